@@ -2,14 +2,34 @@ package com.pridatix.englishgrammarhandbook.withexercises.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.MenuItem;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+
+import com.pridatix.englishgrammarhandbook.withexercises.R;
+import com.pridatix.englishgrammarhandbook.withexercises.data.constant.AppConstant;
+import com.pridatix.englishgrammarhandbook.withexercises.utility.ActivityUtilities;
+import com.pridatix.englishgrammarhandbook.withexercises.utility.AdsUtilities;
+import com.google.android.gms.ads.AdView;
 
 /**
  * Activity holding numbered quiz buttons plus date and score text views numbered 1 to 126. The
  * view fields are package-private and stay null until something assigns them.
+ *
+ * Screen that lists every quiz set with its last saved score and date. Each set uses views from
+ * the layout: a btn_quiz_N button and score_quiz_N and date_quiz_N labels. Button numbers run from
+ * 2 to 135 and label numbers from 1 to 126, so the two ranges are numbered independently. All
+ * labels are filled once, from the default SharedPreferences, in initView. Nothing in this class
+ * writes to those preferences.
+ *
+ * This screen lists quiz sets by topic. Each numbered button stores one JSON path in
+ * AppConstant.QUESTION_FILE and opens QuizActivity. The mBtnNo button, the home arrow and back all
+ * lead to MainActivity.
  */
 public class QuizPromptActivity extends BaseActivity {
 /*=================================================
@@ -557,4 +577,3435 @@ public class QuizPromptActivity extends BaseActivity {
 	
 	
 	
+
+    /**
+     * Builds the screen in a fixed order: inflate the layout, bind every score and date label,
+     * bind and style the quiz buttons, set up the toolbar, start the ads, then copy saved results
+     * into the labels. The layout must come first because every later findViewById searches it.
+     * The labels must be bound before the preference block because that block writes straight into
+     * these fields.
+     */
+    private void initView() {
+        // This must stay the first call. Before it there is no view hierarchy to search, and
+        // findViewById would return null for every id below.
+        setContentView(R.layout.activity_quiz_prompt);
+
+        // Labels are bound in score and date pairs by number. Each pair later receives the result
+        // stored under one question-set key. A null lookup here goes unnoticed until a stored
+        // value exists for that label, because setText is only reached inside the null checks in
+        // the preference block.
+        scoreQuiz1 = (TextView) findViewById(R.id.score_quiz_1);
+        dateQuiz1 = (TextView) findViewById(R.id.date_quiz_1);
+        scoreQuiz2 = (TextView) findViewById(R.id.score_quiz_2);
+        dateQuiz2 = (TextView) findViewById(R.id.date_quiz_2);
+        scoreQuiz3 = (TextView) findViewById(R.id.score_quiz_3);
+        dateQuiz3 = (TextView) findViewById(R.id.date_quiz_3);
+        scoreQuiz4 = (TextView) findViewById(R.id.score_quiz_4);
+        dateQuiz4 = (TextView) findViewById(R.id.date_quiz_4);
+        scoreQuiz5 = (TextView) findViewById(R.id.score_quiz_5);
+        dateQuiz5 = (TextView) findViewById(R.id.date_quiz_5);
+        scoreQuiz6 = (TextView) findViewById(R.id.score_quiz_6);
+        dateQuiz6 = (TextView) findViewById(R.id.date_quiz_6);
+        scoreQuiz7 = (TextView) findViewById(R.id.score_quiz_7);
+        dateQuiz7 = (TextView) findViewById(R.id.date_quiz_7);
+        scoreQuiz8 = (TextView) findViewById(R.id.score_quiz_8);
+        dateQuiz8 = (TextView) findViewById(R.id.date_quiz_8);
+        scoreQuiz9 = (TextView) findViewById(R.id.score_quiz_9);
+        dateQuiz9 = (TextView) findViewById(R.id.date_quiz_9);
+        scoreQuiz10 = (TextView) findViewById(R.id.score_quiz_10);
+        dateQuiz10 = (TextView) findViewById(R.id.date_quiz_10);
+
+        scoreQuiz11 = (TextView) findViewById(R.id.score_quiz_11);
+        dateQuiz11 = (TextView) findViewById(R.id.date_quiz_11);
+        scoreQuiz12 = (TextView) findViewById(R.id.score_quiz_12);
+        dateQuiz12 = (TextView) findViewById(R.id.date_quiz_12);
+        scoreQuiz13 = (TextView) findViewById(R.id.score_quiz_13);
+        dateQuiz13 = (TextView) findViewById(R.id.date_quiz_13);
+        scoreQuiz14 = (TextView) findViewById(R.id.score_quiz_14);
+        dateQuiz14 = (TextView) findViewById(R.id.date_quiz_14);
+        scoreQuiz15 = (TextView) findViewById(R.id.score_quiz_15);
+        dateQuiz15 = (TextView) findViewById(R.id.date_quiz_15);
+        scoreQuiz16 = (TextView) findViewById(R.id.score_quiz_16);
+        dateQuiz16 = (TextView) findViewById(R.id.date_quiz_16);
+        scoreQuiz17 = (TextView) findViewById(R.id.score_quiz_17);
+        dateQuiz17 = (TextView) findViewById(R.id.date_quiz_17);
+        scoreQuiz18 = (TextView) findViewById(R.id.score_quiz_18);
+        dateQuiz18 = (TextView) findViewById(R.id.date_quiz_18);
+        scoreQuiz19 = (TextView) findViewById(R.id.score_quiz_19);
+        dateQuiz19 = (TextView) findViewById(R.id.date_quiz_19);
+        scoreQuiz20 = (TextView) findViewById(R.id.score_quiz_20);
+        dateQuiz20 = (TextView) findViewById(R.id.date_quiz_20);
+
+
+          scoreQuiz21 = (TextView) findViewById(R.id.score_quiz_21);
+        dateQuiz21 = (TextView) findViewById(R.id.date_quiz_21);
+        scoreQuiz22 = (TextView) findViewById(R.id.score_quiz_22);
+        dateQuiz22 = (TextView) findViewById(R.id.date_quiz_22);
+        scoreQuiz23 = (TextView) findViewById(R.id.score_quiz_23);
+        dateQuiz23 = (TextView) findViewById(R.id.date_quiz_23);
+        scoreQuiz24 = (TextView) findViewById(R.id.score_quiz_24);
+        dateQuiz24 = (TextView) findViewById(R.id.date_quiz_24);
+        scoreQuiz25 = (TextView) findViewById(R.id.score_quiz_25);
+        dateQuiz25 = (TextView) findViewById(R.id.date_quiz_25);
+        scoreQuiz26 = (TextView) findViewById(R.id.score_quiz_26);
+        dateQuiz26 = (TextView) findViewById(R.id.date_quiz_26);
+        scoreQuiz27 = (TextView) findViewById(R.id.score_quiz_27);
+        dateQuiz27 = (TextView) findViewById(R.id.date_quiz_27);
+        scoreQuiz28 = (TextView) findViewById(R.id.score_quiz_28);
+        dateQuiz28 = (TextView) findViewById(R.id.date_quiz_28);
+
+
+         scoreQuiz29 = (TextView) findViewById(R.id.score_quiz_29);
+        dateQuiz29 = (TextView) findViewById(R.id.date_quiz_29);
+        scoreQuiz30 = (TextView) findViewById(R.id.score_quiz_30);
+        dateQuiz30 = (TextView) findViewById(R.id.date_quiz_30);
+        scoreQuiz31 = (TextView) findViewById(R.id.score_quiz_31);
+        dateQuiz31 = (TextView) findViewById(R.id.date_quiz_31);
+        scoreQuiz32 = (TextView) findViewById(R.id.score_quiz_32);
+        dateQuiz32 = (TextView) findViewById(R.id.date_quiz_32);
+        scoreQuiz33 = (TextView) findViewById(R.id.score_quiz_33);
+        dateQuiz33 = (TextView) findViewById(R.id.date_quiz_33);
+        scoreQuiz34 = (TextView) findViewById(R.id.score_quiz_34);
+        dateQuiz34 = (TextView) findViewById(R.id.date_quiz_34);
+        scoreQuiz35 = (TextView) findViewById(R.id.score_quiz_35);
+        dateQuiz35 = (TextView) findViewById(R.id.date_quiz_35);
+        scoreQuiz36 = (TextView) findViewById(R.id.score_quiz_36);
+        dateQuiz36 = (TextView) findViewById(R.id.date_quiz_36);
+
+
+        scoreQuiz37 = (TextView) findViewById(R.id.score_quiz_37);
+        dateQuiz37 = (TextView) findViewById(R.id.date_quiz_37);
+        scoreQuiz38 = (TextView) findViewById(R.id.score_quiz_38);
+        dateQuiz38 = (TextView) findViewById(R.id.date_quiz_38);
+        scoreQuiz39 = (TextView) findViewById(R.id.score_quiz_39);
+        dateQuiz39 = (TextView) findViewById(R.id.date_quiz_39);
+        scoreQuiz40 = (TextView) findViewById(R.id.score_quiz_40);
+        dateQuiz40 = (TextView) findViewById(R.id.date_quiz_40);
+        scoreQuiz41 = (TextView) findViewById(R.id.score_quiz_41);
+        dateQuiz41 = (TextView) findViewById(R.id.date_quiz_41);
+        scoreQuiz42 = (TextView) findViewById(R.id.score_quiz_42);
+        dateQuiz42 = (TextView) findViewById(R.id.date_quiz_42);
+        scoreQuiz43 = (TextView) findViewById(R.id.score_quiz_43);
+        dateQuiz43 = (TextView) findViewById(R.id.date_quiz_43);
+        scoreQuiz44 = (TextView) findViewById(R.id.score_quiz_44);
+        dateQuiz44 = (TextView) findViewById(R.id.date_quiz_44);
+
+
+        scoreQuiz45 = (TextView) findViewById(R.id.score_quiz_45);
+        dateQuiz45 = (TextView) findViewById(R.id.date_quiz_45);
+        scoreQuiz46 = (TextView) findViewById(R.id.score_quiz_46);
+        dateQuiz46 = (TextView) findViewById(R.id.date_quiz_46);
+        scoreQuiz47= (TextView) findViewById(R.id.score_quiz_47);
+        dateQuiz47 = (TextView) findViewById(R.id.date_quiz_47);
+        scoreQuiz48 = (TextView) findViewById(R.id.score_quiz_48);
+        dateQuiz48 = (TextView) findViewById(R.id.date_quiz_48);
+        scoreQuiz49 = (TextView) findViewById(R.id.score_quiz_49);
+        dateQuiz49 = (TextView) findViewById(R.id.date_quiz_49);
+        scoreQuiz50 = (TextView) findViewById(R.id.score_quiz_50);
+        dateQuiz50 = (TextView) findViewById(R.id.date_quiz_50);
+
+
+         scoreQuiz51 = (TextView) findViewById(R.id.score_quiz_51);
+        dateQuiz51 = (TextView) findViewById(R.id.date_quiz_51);
+        scoreQuiz52 = (TextView) findViewById(R.id.score_quiz_52);
+        dateQuiz52 = (TextView) findViewById(R.id.date_quiz_52);
+        scoreQuiz53 = (TextView) findViewById(R.id.score_quiz_53);
+        dateQuiz53 = (TextView) findViewById(R.id.date_quiz_53);
+        scoreQuiz54 = (TextView) findViewById(R.id.score_quiz_54);
+        dateQuiz54 = (TextView) findViewById(R.id.date_quiz_54);
+        scoreQuiz55 = (TextView) findViewById(R.id.score_quiz_55);
+        dateQuiz55 = (TextView) findViewById(R.id.date_quiz_55);
+        scoreQuiz56 = (TextView) findViewById(R.id.score_quiz_56);
+        dateQuiz56 = (TextView) findViewById(R.id.date_quiz_56);
+        scoreQuiz57 = (TextView) findViewById(R.id.score_quiz_57);
+        dateQuiz57 = (TextView) findViewById(R.id.date_quiz_57);
+        scoreQuiz58 = (TextView) findViewById(R.id.score_quiz_58);
+        dateQuiz58 = (TextView) findViewById(R.id.date_quiz_58);
+
+
+        scoreQuiz59 = (TextView) findViewById(R.id.score_quiz_59);
+        dateQuiz59 = (TextView) findViewById(R.id.date_quiz_59);
+        scoreQuiz60 = (TextView) findViewById(R.id.score_quiz_60);
+        dateQuiz60 = (TextView) findViewById(R.id.date_quiz_60);
+        scoreQuiz61 = (TextView) findViewById(R.id.score_quiz_61);
+        dateQuiz61 = (TextView) findViewById(R.id.date_quiz_61);
+        scoreQuiz62 = (TextView) findViewById(R.id.score_quiz_62);
+        dateQuiz62 = (TextView) findViewById(R.id.date_quiz_62);
+        scoreQuiz63 = (TextView) findViewById(R.id.score_quiz_63);
+        dateQuiz63 = (TextView) findViewById(R.id.date_quiz_63);
+        scoreQuiz64 = (TextView) findViewById(R.id.score_quiz_64);
+        dateQuiz64 = (TextView) findViewById(R.id.date_quiz_64);
+        scoreQuiz65 = (TextView) findViewById(R.id.score_quiz_65);
+        dateQuiz65 = (TextView) findViewById(R.id.date_quiz_65);
+        scoreQuiz66 = (TextView) findViewById(R.id.score_quiz_66);
+        dateQuiz66 = (TextView) findViewById(R.id.date_quiz_66);
+
+
+        scoreQuiz67 = (TextView) findViewById(R.id.score_quiz_67);
+        dateQuiz67= (TextView) findViewById(R.id.date_quiz_67);
+        scoreQuiz68 = (TextView) findViewById(R.id.score_quiz_68);
+        dateQuiz68 = (TextView) findViewById(R.id.date_quiz_68);
+        scoreQuiz69 = (TextView) findViewById(R.id.score_quiz_69);
+        dateQuiz69 = (TextView) findViewById(R.id.date_quiz_69);
+        scoreQuiz70 = (TextView) findViewById(R.id.score_quiz_70);
+        dateQuiz70 = (TextView) findViewById(R.id.date_quiz_70);
+        scoreQuiz71 = (TextView) findViewById(R.id.score_quiz_71);
+        dateQuiz71 = (TextView) findViewById(R.id.date_quiz_71);
+        scoreQuiz72 = (TextView) findViewById(R.id.score_quiz_72);
+        dateQuiz72 = (TextView) findViewById(R.id.date_quiz_72);
+
+
+         scoreQuiz73 = (TextView) findViewById(R.id.score_quiz_73);
+        dateQuiz73 = (TextView) findViewById(R.id.date_quiz_73);
+        scoreQuiz74 = (TextView) findViewById(R.id.score_quiz_74);
+        dateQuiz74 = (TextView) findViewById(R.id.date_quiz_74);
+        scoreQuiz75 = (TextView) findViewById(R.id.score_quiz_75);
+        dateQuiz75 = (TextView) findViewById(R.id.date_quiz_75);
+        scoreQuiz76 = (TextView) findViewById(R.id.score_quiz_76);
+        dateQuiz76 = (TextView) findViewById(R.id.date_quiz_76);
+        scoreQuiz77 = (TextView) findViewById(R.id.score_quiz_77);
+        dateQuiz77 = (TextView) findViewById(R.id.date_quiz_77);
+        scoreQuiz78 = (TextView) findViewById(R.id.score_quiz_78);
+        dateQuiz78 = (TextView) findViewById(R.id.date_quiz_78);
+        scoreQuiz79 = (TextView) findViewById(R.id.score_quiz_79);
+        dateQuiz79 = (TextView) findViewById(R.id.date_quiz_79);
+        scoreQuiz80 = (TextView) findViewById(R.id.score_quiz_80);
+        dateQuiz80 = (TextView) findViewById(R.id.date_quiz_80);
+
+        scoreQuiz81 = (TextView) findViewById(R.id.score_quiz_81);
+        dateQuiz81 = (TextView) findViewById(R.id.date_quiz_81);
+        scoreQuiz82 = (TextView) findViewById(R.id.score_quiz_82);
+        dateQuiz82 = (TextView) findViewById(R.id.date_quiz_82);
+
+
+        scoreQuiz83 = (TextView) findViewById(R.id.score_quiz_83);
+        dateQuiz83 = (TextView) findViewById(R.id.date_quiz_83);
+        scoreQuiz84 = (TextView) findViewById(R.id.score_quiz_84);
+        dateQuiz84 = (TextView) findViewById(R.id.date_quiz_84);
+        scoreQuiz85 = (TextView) findViewById(R.id.score_quiz_85);
+        dateQuiz85 = (TextView) findViewById(R.id.date_quiz_85);
+        scoreQuiz86 = (TextView) findViewById(R.id.score_quiz_86);
+        dateQuiz86 = (TextView) findViewById(R.id.date_quiz_86);
+        scoreQuiz87 = (TextView) findViewById(R.id.score_quiz_87);
+        dateQuiz87 = (TextView) findViewById(R.id.date_quiz_87);
+        scoreQuiz88 = (TextView) findViewById(R.id.score_quiz_88);
+        dateQuiz88 = (TextView) findViewById(R.id.date_quiz_88);
+        scoreQuiz89 = (TextView) findViewById(R.id.score_quiz_89);
+        dateQuiz89 = (TextView) findViewById(R.id.date_quiz_89);
+        scoreQuiz90 = (TextView) findViewById(R.id.score_quiz_90);
+        dateQuiz90= (TextView) findViewById(R.id.date_quiz_90);
+        scoreQuiz91 = (TextView) findViewById(R.id.score_quiz_91);
+        dateQuiz91 = (TextView) findViewById(R.id.date_quiz_91);
+        scoreQuiz92 = (TextView) findViewById(R.id.score_quiz_92);
+        dateQuiz92 = (TextView) findViewById(R.id.date_quiz_92);
+
+        scoreQuiz93 = (TextView) findViewById(R.id.score_quiz_93);
+        dateQuiz93 = (TextView) findViewById(R.id.date_quiz_93);
+        scoreQuiz94 = (TextView) findViewById(R.id.score_quiz_94);
+        dateQuiz94 = (TextView) findViewById(R.id.date_quiz_94);
+        scoreQuiz95 = (TextView) findViewById(R.id.score_quiz_95);
+        dateQuiz95 = (TextView) findViewById(R.id.date_quiz_95);
+
+
+        scoreQuiz96 = (TextView) findViewById(R.id.score_quiz_96);
+        dateQuiz96 = (TextView) findViewById(R.id.date_quiz_96);
+        scoreQuiz97 = (TextView) findViewById(R.id.score_quiz_97);
+        dateQuiz97 = (TextView) findViewById(R.id.date_quiz_97);
+        scoreQuiz98 = (TextView) findViewById(R.id.score_quiz_98);
+        dateQuiz98 = (TextView) findViewById(R.id.date_quiz_98);
+        scoreQuiz99 = (TextView) findViewById(R.id.score_quiz_99);
+        dateQuiz99 = (TextView) findViewById(R.id.date_quiz_99);
+        scoreQuiz100 = (TextView) findViewById(R.id.score_quiz_100);
+        dateQuiz100 = (TextView) findViewById(R.id.date_quiz_100);
+        scoreQuiz101 = (TextView) findViewById(R.id.score_quiz_101);
+        dateQuiz101= (TextView) findViewById(R.id.date_quiz_101);
+        scoreQuiz102 = (TextView) findViewById(R.id.score_quiz_102);
+        dateQuiz102 = (TextView) findViewById(R.id.date_quiz_102);
+        scoreQuiz103 = (TextView) findViewById(R.id.score_quiz_103);
+        dateQuiz103 = (TextView) findViewById(R.id.date_quiz_103);
+
+
+        scoreQuiz104 = (TextView) findViewById(R.id.score_quiz_104);
+        dateQuiz104 = (TextView) findViewById(R.id.date_quiz_104);
+        scoreQuiz105 = (TextView) findViewById(R.id.score_quiz_105);
+        dateQuiz105 = (TextView) findViewById(R.id.date_quiz_105);
+        scoreQuiz106 = (TextView) findViewById(R.id.score_quiz_106);
+        dateQuiz106 = (TextView) findViewById(R.id.date_quiz_106);
+        scoreQuiz107 = (TextView) findViewById(R.id.score_quiz_107);
+        dateQuiz107 = (TextView) findViewById(R.id.date_quiz_107);
+        scoreQuiz108 = (TextView) findViewById(R.id.score_quiz_108);
+        dateQuiz108 = (TextView) findViewById(R.id.date_quiz_108);
+        scoreQuiz109 = (TextView) findViewById(R.id.score_quiz_109);
+        dateQuiz109 = (TextView) findViewById(R.id.date_quiz_109);
+
+
+         scoreQuiz110 = (TextView) findViewById(R.id.score_quiz_110);
+        dateQuiz110 = (TextView) findViewById(R.id.date_quiz_110);
+        scoreQuiz111= (TextView) findViewById(R.id.score_quiz_111);
+        dateQuiz111 = (TextView) findViewById(R.id.date_quiz_111);
+        scoreQuiz112 = (TextView) findViewById(R.id.score_quiz_112);
+        dateQuiz112 = (TextView) findViewById(R.id.date_quiz_112);
+
+        scoreQuiz113 = (TextView) findViewById(R.id.score_quiz_113);
+        dateQuiz113= (TextView) findViewById(R.id.date_quiz_113);
+        scoreQuiz114 = (TextView) findViewById(R.id.score_quiz_114);
+        dateQuiz114 = (TextView) findViewById(R.id.date_quiz_114);
+        scoreQuiz115 = (TextView) findViewById(R.id.score_quiz_115);
+        dateQuiz115 = (TextView) findViewById(R.id.date_quiz_115);
+        scoreQuiz116 = (TextView) findViewById(R.id.score_quiz_116);
+        dateQuiz116 = (TextView) findViewById(R.id.date_quiz_116);
+        scoreQuiz117 = (TextView) findViewById(R.id.score_quiz_117);
+        dateQuiz117 = (TextView) findViewById(R.id.date_quiz_117);
+        scoreQuiz118 = (TextView) findViewById(R.id.score_quiz_118);
+        dateQuiz118= (TextView) findViewById(R.id.date_quiz_118);
+
+
+        scoreQuiz119 = (TextView) findViewById(R.id.score_quiz_119);
+        dateQuiz119= (TextView) findViewById(R.id.date_quiz_119);
+        scoreQuiz120 = (TextView) findViewById(R.id.score_quiz_120);
+        dateQuiz120 = (TextView) findViewById(R.id.date_quiz_120);
+        scoreQuiz121 = (TextView) findViewById(R.id.score_quiz_121);
+        dateQuiz121 = (TextView) findViewById(R.id.date_quiz_121);
+        scoreQuiz122 = (TextView) findViewById(R.id.score_quiz_122);
+        dateQuiz122 = (TextView) findViewById(R.id.date_quiz_122);
+        scoreQuiz123 = (TextView) findViewById(R.id.score_quiz_123);
+        dateQuiz123 = (TextView) findViewById(R.id.date_quiz_123);
+
+        scoreQuiz124 = (TextView) findViewById(R.id.score_quiz_124);
+        dateQuiz124= (TextView) findViewById(R.id.date_quiz_124);
+        scoreQuiz125 = (TextView) findViewById(R.id.score_quiz_125);
+        dateQuiz125= (TextView) findViewById(R.id.date_quiz_125);
+        scoreQuiz126 = (TextView) findViewById(R.id.score_quiz_126);
+        dateQuiz126 = (TextView) findViewById(R.id.date_quiz_126);
+
+
+        // Each button is styled right after its lookup. If a btn_quiz_N id is absent from
+        // activity_quiz_prompt, findViewById returns null and the setTypeface call on the next
+        // line throws. Every quiz button gets the same tf1 typeface. The score and date labels get
+        // no typeface call in this method, and no click handling is attached here.
+        Butn2 = (Button) findViewById(R.id.btn_quiz_2);
+        Butn2.setTypeface(tf1);
+        Butn3 = (Button) findViewById(R.id.btn_quiz_3);
+        Butn3.setTypeface(tf1);
+        Butn4 = (Button) findViewById(R.id.btn_quiz_4);
+        Butn4.setTypeface(tf1);
+        Butn5 = (Button) findViewById(R.id.btn_quiz_5);
+        Butn5.setTypeface(tf1);
+        Butn6 = (Button) findViewById(R.id.btn_quiz_6);
+        Butn6.setTypeface(tf1);
+        Butn7 = (Button) findViewById(R.id.btn_quiz_7);
+        Butn7.setTypeface(tf1);
+        Butn8 = (Button) findViewById(R.id.btn_quiz_8);
+        Butn8.setTypeface(tf1);
+        Butn9 = (Button) findViewById(R.id.btn_quiz_9);
+        Butn9.setTypeface(tf1);
+        Butn10 = (Button) findViewById(R.id.btn_quiz_10);
+        Butn10.setTypeface(tf1);
+        Butn11 = (Button) findViewById(R.id.btn_quiz_11);
+        Butn11.setTypeface(tf1);
+        Butn12 = (Button) findViewById(R.id.btn_quiz_12);
+        Butn12.setTypeface(tf1);
+        Butn13 = (Button) findViewById(R.id.btn_quiz_13);
+        Butn13.setTypeface(tf1);
+        Butn14 = (Button) findViewById(R.id.btn_quiz_14);
+        Butn14.setTypeface(tf1);
+        Butn15 = (Button) findViewById(R.id.btn_quiz_15);
+        Butn15.setTypeface(tf1);
+        Butn16 = (Button) findViewById(R.id.btn_quiz_16);
+        Butn16.setTypeface(tf1);
+        Butn17 = (Button) findViewById(R.id.btn_quiz_17);
+        Butn17.setTypeface(tf1);
+        Butn18 = (Button) findViewById(R.id.btn_quiz_18);
+        Butn18.setTypeface(tf1);
+        Butn19 = (Button) findViewById(R.id.btn_quiz_19);
+        Butn19.setTypeface(tf1);
+        Butn20 = (Button) findViewById(R.id.btn_quiz_20);
+        Butn20.setTypeface(tf1);
+        Butn21 = (Button) findViewById(R.id.btn_quiz_21);
+        Butn21.setTypeface(tf1);
+        Butn22 = (Button) findViewById(R.id.btn_quiz_22);
+        Butn22.setTypeface(tf1);
+        Butn23 = (Button) findViewById(R.id.btn_quiz_23);
+        Butn23.setTypeface(tf1);
+        Butn24 = (Button) findViewById(R.id.btn_quiz_24);
+        Butn24.setTypeface(tf1);
+        Butn25 = (Button) findViewById(R.id.btn_quiz_25);
+        Butn25.setTypeface(tf1);
+        Butn26 = (Button) findViewById(R.id.btn_quiz_26);
+        Butn26.setTypeface(tf1);
+        Butn27= (Button) findViewById(R.id.btn_quiz_27);
+        Butn27.setTypeface(tf1);
+        Butn28 = (Button) findViewById(R.id.btn_quiz_28);
+        Butn28.setTypeface(tf1);
+        Butn29 = (Button) findViewById(R.id.btn_quiz_29);
+        Butn29.setTypeface(tf1);
+        Butn30 = (Button) findViewById(R.id.btn_quiz_30);
+        Butn30.setTypeface(tf1);
+        Butn31 = (Button) findViewById(R.id.btn_quiz_31);
+        Butn31.setTypeface(tf1);
+        Butn32 = (Button) findViewById(R.id.btn_quiz_32);
+        Butn32.setTypeface(tf1);
+        Butn33 = (Button) findViewById(R.id.btn_quiz_33);
+        Butn33.setTypeface(tf1);
+        Butn34 = (Button) findViewById(R.id.btn_quiz_34);
+        Butn34.setTypeface(tf1);
+        Butn35 = (Button) findViewById(R.id.btn_quiz_35);
+        Butn35.setTypeface(tf1);
+        Butn36 = (Button) findViewById(R.id.btn_quiz_36);
+        Butn36.setTypeface(tf1);
+        Butn38 = (Button) findViewById(R.id.btn_quiz_38);
+        Butn38.setTypeface(tf1);
+        Butn40 = (Button) findViewById(R.id.btn_quiz_40);
+        Butn40.setTypeface(tf1);
+        Butn41 = (Button) findViewById(R.id.btn_quiz_41);
+        Butn41.setTypeface(tf1);
+        Butn42 = (Button) findViewById(R.id.btn_quiz_42);
+        Butn42.setTypeface(tf1);
+        Butn43 = (Button) findViewById(R.id.btn_quiz_43);
+        Butn43.setTypeface(tf1);
+        Butn46 = (Button) findViewById(R.id.btn_quiz_46);
+        Butn46.setTypeface(tf1);
+        Butn47 = (Button) findViewById(R.id.btn_quiz_47);
+        Butn47.setTypeface(tf1);
+        Butn48 = (Button) findViewById(R.id.btn_quiz_48);
+        Butn48.setTypeface(tf1);
+        Butn49 = (Button) findViewById(R.id.btn_quiz_49);
+        Butn49.setTypeface(tf1);
+        Butn50 = (Button) findViewById(R.id.btn_quiz_50);
+        Butn50.setTypeface(tf1);
+        Butn51 = (Button) findViewById(R.id.btn_quiz_51);
+        Butn51.setTypeface(tf1);
+        Butn52 = (Button) findViewById(R.id.btn_quiz_52);
+        Butn52.setTypeface(tf1);
+        Butn53 = (Button) findViewById(R.id.btn_quiz_53);
+        Butn53.setTypeface(tf1);
+        Butn54 = (Button) findViewById(R.id.btn_quiz_54);
+        Butn54.setTypeface(tf1);
+        Butn55 = (Button) findViewById(R.id.btn_quiz_55);
+        Butn55.setTypeface(tf1);
+
+        Butn57 = (Button) findViewById(R.id.btn_quiz_57);
+        Butn57.setTypeface(tf1);
+        Butn58 = (Button) findViewById(R.id.btn_quiz_58);
+        Butn58.setTypeface(tf1);
+        Butn59 = (Button) findViewById(R.id.btn_quiz_59);
+        Butn59.setTypeface(tf1);
+
+
+        Butn60 = (Button) findViewById(R.id.btn_quiz_60);
+        Butn60.setTypeface(tf1);
+        Butn61 = (Button) findViewById(R.id.btn_quiz_61);
+        Butn61.setTypeface(tf1);
+        Butn62 = (Button) findViewById(R.id.btn_quiz_62);
+        Butn62.setTypeface(tf1);
+        Butn63= (Button) findViewById(R.id.btn_quiz_63);
+        Butn63.setTypeface(tf1);
+        Butn64 = (Button) findViewById(R.id.btn_quiz_64);
+        Butn64.setTypeface(tf1);
+        Butn65 = (Button) findViewById(R.id.btn_quiz_65);
+        Butn65.setTypeface(tf1);
+        Butn66 = (Button) findViewById(R.id.btn_quiz_66);
+        Butn66.setTypeface(tf1);
+        Butn67 = (Button) findViewById(R.id.btn_quiz_67);
+        Butn67.setTypeface(tf1);
+        Butn68 = (Button) findViewById(R.id.btn_quiz_68);
+        Butn68.setTypeface(tf1);
+        Butn71 = (Button) findViewById(R.id.btn_quiz_71);
+        Butn71.setTypeface(tf1);
+
+        Butn73= (Button) findViewById(R.id.btn_quiz_73);
+        Butn73.setTypeface(tf1);
+        Butn74 = (Button) findViewById(R.id.btn_quiz_74);
+        Butn74.setTypeface(tf1);
+        Butn75 = (Button) findViewById(R.id.btn_quiz_75);
+        Butn75.setTypeface(tf1);
+        Butn76 = (Button) findViewById(R.id.btn_quiz_76);
+        Butn76.setTypeface(tf1);
+
+
+        Butn77 = (Button) findViewById(R.id.btn_quiz_77);
+        Butn77.setTypeface(tf1);
+        Butn78= (Button) findViewById(R.id.btn_quiz_78);
+        Butn78.setTypeface(tf1);
+        Butn79 = (Button) findViewById(R.id.btn_quiz_79);
+        Butn79.setTypeface(tf1);
+        Butn80 = (Button) findViewById(R.id.btn_quiz_80);
+        Butn80.setTypeface(tf1);
+        Butn81 = (Button) findViewById(R.id.btn_quiz_81);
+        Butn81.setTypeface(tf1);
+        Butn82 = (Button) findViewById(R.id.btn_quiz_82);
+        Butn82.setTypeface(tf1);
+        Butn83 = (Button) findViewById(R.id.btn_quiz_83);
+        Butn83.setTypeface(tf1);
+        Butn84 = (Button) findViewById(R.id.btn_quiz_84);
+        Butn84.setTypeface(tf1);
+        Butn85= (Button) findViewById(R.id.btn_quiz_85);
+        Butn85.setTypeface(tf1);
+        Butn86 = (Button) findViewById(R.id.btn_quiz_86);
+        Butn86.setTypeface(tf1);
+        Butn87 = (Button) findViewById(R.id.btn_quiz_87);
+        Butn87.setTypeface(tf1);
+        Butn88 = (Button) findViewById(R.id.btn_quiz_88);
+        Butn88.setTypeface(tf1);
+
+        Butn89 = (Button) findViewById(R.id.btn_quiz_89);
+        Butn89.setTypeface(tf1);
+        Butn90 = (Button) findViewById(R.id.btn_quiz_90);
+        Butn90.setTypeface(tf1);
+        Butn91= (Button) findViewById(R.id.btn_quiz_91);
+        Butn91.setTypeface(tf1);
+        Butn92 = (Button) findViewById(R.id.btn_quiz_92);
+        Butn92.setTypeface(tf1);
+
+        Butn93 = (Button) findViewById(R.id.btn_quiz_93);
+        Butn93.setTypeface(tf1);
+        Butn94 = (Button) findViewById(R.id.btn_quiz_94);
+        Butn94.setTypeface(tf1);
+        Butn95 = (Button) findViewById(R.id.btn_quiz_95);
+        Butn95.setTypeface(tf1);
+
+        Butn96 = (Button) findViewById(R.id.btn_quiz_96);
+        Butn96.setTypeface(tf1);
+        Butn97 = (Button) findViewById(R.id.btn_quiz_97);
+        Butn97.setTypeface(tf1);
+        Butn98 = (Button) findViewById(R.id.btn_quiz_98);
+        Butn98.setTypeface(tf1);
+        Butn99= (Button) findViewById(R.id.btn_quiz_99);
+        Butn99.setTypeface(tf1);
+        Butn100 = (Button) findViewById(R.id.btn_quiz_100);
+        Butn100.setTypeface(tf1);
+        Butn101 = (Button) findViewById(R.id.btn_quiz_101);
+        Butn101.setTypeface(tf1);
+        Butn102 = (Button) findViewById(R.id.btn_quiz_102);
+        Butn102.setTypeface(tf1);
+
+        Butn103= (Button) findViewById(R.id.btn_quiz_103);
+        Butn103.setTypeface(tf1);
+        Butn104 = (Button) findViewById(R.id.btn_quiz_104);
+        Butn104.setTypeface(tf1);
+        Butn105 = (Button) findViewById(R.id.btn_quiz_105);
+        Butn105.setTypeface(tf1);
+
+        Butn106 = (Button) findViewById(R.id.btn_quiz_106);
+        Butn106.setTypeface(tf1);
+        Butn107 = (Button) findViewById(R.id.btn_quiz_107);
+        Butn107.setTypeface(tf1);
+        Butn108 = (Button) findViewById(R.id.btn_quiz_108);
+        Butn108.setTypeface(tf1);
+        Butn109 = (Button) findViewById(R.id.btn_quiz_109);
+        Butn109.setTypeface(tf1);
+        Butn110 = (Button) findViewById(R.id.btn_quiz_110);
+        Butn110.setTypeface(tf1);
+        Butn111 = (Button) findViewById(R.id.btn_quiz_111);
+        Butn111.setTypeface(tf1);
+        Butn112 = (Button) findViewById(R.id.btn_quiz_112);
+        Butn112.setTypeface(tf1);
+        Butn113 = (Button) findViewById(R.id.btn_quiz_113);
+        Butn113.setTypeface(tf1);
+        Butn114 = (Button) findViewById(R.id.btn_quiz_114);
+        Butn114.setTypeface(tf1);
+        Butn115 = (Button) findViewById(R.id.btn_quiz_115);
+        Butn115.setTypeface(tf1);
+        Butn116 = (Button) findViewById(R.id.btn_quiz_116);
+        Butn116.setTypeface(tf1);
+        Butn117 = (Button) findViewById(R.id.btn_quiz_117);
+        Butn117.setTypeface(tf1);
+        Butn118 = (Button) findViewById(R.id.btn_quiz_118);
+        Butn118.setTypeface(tf1);
+        Butn119 = (Button) findViewById(R.id.btn_quiz_119);
+        Butn119.setTypeface(tf1);
+        Butn120 = (Button) findViewById(R.id.btn_quiz_120);
+        Butn120.setTypeface(tf1);
+
+        Butn121 = (Button) findViewById(R.id.btn_quiz_121);
+        Butn121.setTypeface(tf1);
+        Butn122 = (Button) findViewById(R.id.btn_quiz_122);
+        Butn122.setTypeface(tf1);
+        Butn123 = (Button) findViewById(R.id.btn_quiz_123);
+        Butn123.setTypeface(tf1);
+        Butn124 = (Button) findViewById(R.id.btn_quiz_124);
+        Butn124.setTypeface(tf1);
+        Butn125 = (Button) findViewById(R.id.btn_quiz_125);
+        Butn125.setTypeface(tf1);
+        Butn126 = (Button) findViewById(R.id.btn_quiz_126);
+        Butn126.setTypeface(tf1);
+
+        Butn127 = (Button) findViewById(R.id.btn_quiz_127);
+        Butn127.setTypeface(tf1);
+        Butn128 = (Button) findViewById(R.id.btn_quiz_128);
+        Butn128.setTypeface(tf1);
+        Butn129= (Button) findViewById(R.id.btn_quiz_129);
+        Butn129.setTypeface(tf1);
+        Butn130 = (Button) findViewById(R.id.btn_quiz_130);
+        Butn130.setTypeface(tf1);
+        Butn131 = (Button) findViewById(R.id.btn_quiz_131);
+        Butn131.setTypeface(tf1);
+        Butn132 = (Button) findViewById(R.id.btn_quiz_132);
+        Butn132.setTypeface(tf1);
+        Butn133 = (Button) findViewById(R.id.btn_quiz_133);
+        Butn133.setTypeface(tf1);
+        Butn134 = (Button) findViewById(R.id.btn_quiz_134);
+        Butn134.setTypeface(tf1);
+
+        Butn135 = (Button) findViewById(R.id.btn_quiz_135);
+        Butn135.setTypeface(tf1);
+
+
+        // Bound like the quiz buttons but left with its default typeface.
+        mBtnNo = (Button) findViewById(R.id.btn_no);
+
+        // The toolbar calls come after setContentView and after all view binding. The title is
+        // read through getString from the quiz_prompt string resource, so it follows the app's
+        // resource configuration.
+        initToolbar();
+        setToolbarTitle(getString(R.string.quiz_prompt));
+        enableUpButton();
+        // A full-screen ad call is made every time initView runs, before the banner is attached.
+        // Both calls go through the AdsUtilities instance obtained from mContext.
+        AdsUtilities.getInstance(mContext).showFullScreenAd();
+        // The view with id adsView is cast to AdView. If the layout declares that id on any other
+        // view type, this cast throws ClassCastException while the screen is being built.
+        AdsUtilities.getInstance(mContext).showBannerAd((AdView) findViewById(R.id.adsView));
+
+
+        // Show the saved score and date of each quiz, where one has been stored
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+
+
+        // Each quiz set has two preference keys built from its question-set asset path. The path
+        // alone holds the score, and the path plus "_date" holds the date. For example,
+        // "json/quiz/Adjectives/adjectives_question_set_1.json" holds the score and
+        // "json/quiz/Adjectives/adjectives_question_set_1.json_date" holds the date. Lookup is
+        // exact and case sensitive, so a key here only finds a value if it matches the saved key
+        // character for character. Because the default is null, an absent key leaves the label
+        // showing whatever text the layout gave it.
+        String test1 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_1.json", null);
+        String testt1 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_1.json_date", null);
+
+        // The score is shown after the fixed prefix "Score :", with no space after the colon, so a
+        // stored "8" appears as "Score :8". An empty stored string is not null, so it is shown as
+        // "Score :" alone.
+        if (null != test1) {
+            scoreQuiz1.setText("Score :" + test1);
+
+        }
+        // Score and date are checked separately, so either can appear without the other. The date
+        // string is shown exactly as stored, with no parsing or reformatting.
+        if (null != testt1) {
+
+            dateQuiz1.setText(testt1);
+
+        }
+
+
+        // Adjectives sets 2 to 5 follow the same pattern on labels 2 to 5, so set N of this topic
+        // always lands on label N.
+        String test2 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_2.json", null);
+        String testt2 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_2.json_date", null);
+
+        if (null != test2) {
+            scoreQuiz2.setText("Score :" + test2);
+
+        }
+        if (null != testt2) {
+
+            dateQuiz2.setText(testt2);
+
+        }
+
+
+        String test3 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_3.json", null);
+        String testt3 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_3.json_date", null);
+
+        if (null != test3) {
+            scoreQuiz3.setText("Score :" + test3);
+
+        }
+        if (null != testt3) {
+
+            dateQuiz3.setText(testt3);
+
+        }
+
+
+        String test4 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_4.json", null);
+        String testt4 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_4.json_date", null);
+
+        if (null != test4) {
+            scoreQuiz4.setText("Score :" + test4);
+
+        }
+        if (null != testt4) {
+
+            dateQuiz4.setText(testt4);
+
+        }
+
+
+        String test5 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_5.json", null);
+        String testt5 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_5.json_date", null);
+
+        if (null != test5) {
+            scoreQuiz5.setText("Score :" + test5);
+
+        }
+        if (null != testt5) {
+
+            dateQuiz5.setText(testt5);
+
+        }
+
+
+        // Adverbs sets 1 and 2 fill labels 6 and 7.
+        String test6 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_1.json", null);
+        String testt6 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_1.json_date", null);
+
+        if (null != test6) {
+            scoreQuiz6.setText("Score :" + test6);
+
+        }
+        if (null != testt6) {
+
+            dateQuiz6.setText(testt6);
+
+        }
+
+
+        String test7 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_2.json", null);
+        String testt7 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_2.json_date", null);
+
+        if (null != test7) {
+            scoreQuiz7.setText("Score :" + test7);
+
+        }
+        if (null != testt7) {
+
+            dateQuiz7.setText(testt7);
+
+        }
+
+
+        // another-other sets 1 to 5 fill labels 8 to 12. Folder and file names are used exactly as
+        // written, so renaming an asset path means changing both of its keys to the same new text.
+        String test8 = prefs.getString("json/quiz/another-other/another-other_question_set_1.json", null);
+        String testt8 = prefs.getString("json/quiz/another-other/another-other_question_set_1.json_date", null);
+
+        if (null != test8) {
+            scoreQuiz8.setText("Score :" + test8);
+
+        }
+        if (null != testt8) {
+
+            dateQuiz8.setText(testt8);
+
+        }
+        String test9 = prefs.getString("json/quiz/another-other/another-other_question_set_2.json", null);
+        String testt9 = prefs.getString("json/quiz/another-other/another-other_question_set_2.json_date", null);
+
+        if (null != test9) {
+            scoreQuiz9.setText("Score :" + test9);
+
+        }
+        if (null != testt9) {
+
+            dateQuiz9.setText(testt9);
+
+        }
+
+        String test10 = prefs.getString("json/quiz/another-other/another-other_question_set_3.json", null);
+        String testt10 = prefs.getString("json/quiz/another-other/another-other_question_set_3.json_date", null);
+
+        if (null != test10) {
+            scoreQuiz10.setText("Score :" + test10);
+
+        }
+        if (null != testt10) {
+
+            dateQuiz10.setText(testt10);
+
+        }
+
+        String test11 = prefs.getString("json/quiz/another-other/another-other_question_set_4.json", null);
+        String testt11 = prefs.getString("json/quiz/another-other/another-other_question_set_4.json_date", null);
+
+        if (null != test11) {
+            scoreQuiz11.setText("Score :" + test11);
+
+        }
+        if (null != testt11) {
+
+            dateQuiz11.setText(testt11);
+
+        }
+        String test12 = prefs.getString("json/quiz/another-other/another-other_question_set_5.json", null);
+        String testt12 = prefs.getString("json/quiz/another-other/another-other_question_set_5.json_date", null);
+
+        if (null != test12) {
+            scoreQuiz12.setText("Score :" + test12);
+
+        }
+        if (null != testt12) {
+
+            dateQuiz12.setText(testt12);
+
+        }
+
+
+        // Articles keys start with a capital A in both the folder and the file name. Sets 1 and 2
+        // fill labels 13 and 14.
+        String test13 = prefs.getString("json/quiz/Articles/Articles_question_set_1.json", null);
+        String testt13 = prefs.getString("json/quiz/Articles/Articles_question_set_1.json_date", null);
+
+        if (null != test13) {
+            scoreQuiz13.setText("Score :" + test13);
+
+        }
+        if (null != testt13) {
+
+            dateQuiz13.setText(testt13);
+
+        }
+
+
+        String test14 = prefs.getString("json/quiz/Articles/Articles_question_set_2.json", null);
+        String testt14 = prefs.getString("json/quiz/Articles/Articles_question_set_2.json_date", null);
+
+        if (null != test14) {
+            scoreQuiz14.setText("Score :" + test14);
+
+        }
+        if (null != testt14) {
+
+            dateQuiz14.setText(testt14);
+
+        }
+
+
+        // as-if-as-though sets 1 to 3 fill labels 15 to 17.
+        String test15 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_1.json", null);
+        String testt15 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_1.json_date", null);
+
+        if (null != test15) {
+            scoreQuiz15.setText("Score :" + test15);
+
+        }
+        if (null != testt15) {
+
+            dateQuiz15.setText(testt15);
+
+        }
+
+            String test16 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_2.json", null);
+        String testt16 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_2.json_date", null);
+
+        if (null != test16) {
+            scoreQuiz16.setText("Score :" + test16);
+
+        }
+        if (null != testt16) {
+
+            dateQuiz16.setText(testt16);
+
+        }
+
+            String test17 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_3.json", null);
+        String testt17 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_3.json_date", null);
+
+        if (null != test17) {
+            scoreQuiz17.setText("Score :" + test17);
+
+        }
+        if (null != testt17) {
+
+            dateQuiz17.setText(testt17);
+
+        }
+
+
+            // Keys here use the Conjecation folder with Conjunctions file names, kept exactly as
+            // written. Sets 1 to 5 fill labels 18 to 22.
+            String test18 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_1.json", null);
+        String testt18 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_1.json_date", null);
+
+        if (null != test18) {
+            scoreQuiz18.setText("Score :" + test18);
+
+        }
+        if (null != testt18) {
+
+            dateQuiz18.setText(testt18);
+
+        }
+
+
+            String test19 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_2.json", null);
+        String testt19 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_2.json_date", null);
+
+        if (null != test19) {
+            scoreQuiz19.setText("Score :" + test19);
+
+        }
+        if (null != testt19) {
+
+            dateQuiz19.setText(testt19);
+
+        }
+
+        String test20 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_3.json", null);
+        String testt20 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_3.json_date", null);
+
+        if (null != test20) {
+            scoreQuiz20.setText("Score :" + test20);
+
+        }
+        if (null != testt20) {
+
+            dateQuiz20.setText(testt20);
+
+        }
+
+
+        String test21 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_4.json", null);
+        String testt21 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_4.json.json_date", null);
+
+        if (null != test21) {
+            scoreQuiz21.setText("Score :" + test21);
+
+        }
+        if (null != testt21) {
+
+            dateQuiz21.setText(testt21);
+
+        }
+
+
+        String test22 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_5.json", null);
+        String testt22 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_5.json_date", null);
+
+        if (null != test22) {
+            scoreQuiz22.setText("Score :" + test22);
+
+        }
+        if (null != testt22) {
+
+            dateQuiz22.setText(testt22);
+
+        }
+
+
+        // beacause sets 1 and 2 fill labels 23 and 24.
+        String test23 = prefs.getString("json/quiz/beacause/beacause_question_set_1.json", null);
+        String testt23 = prefs.getString("json/quiz/beacause/beacause_question_set_1.json_date", null);
+
+        if (null != test23) {
+            scoreQuiz23.setText("Score :" + test23);
+
+        }
+        if (null != testt23) {
+
+            dateQuiz23.setText(testt23);
+
+        }
+
+            String test24 = prefs.getString("json/quiz/beacause/beacause_question_set_2.json", null);
+        String testt24 = prefs.getString("json/quiz/beacause/beacause_question_set_2.json_date", null);
+
+        if (null != test24) {
+            scoreQuiz24.setText("Score :" + test24);
+
+        }
+        if (null != testt24) {
+
+            dateQuiz24.setText(testt24);
+
+        }
+
+
+        // others-frsat sets 1 to 4 fill labels 25 to 28.
+        String test25= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json", null);
+        String testt25 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json_date", null);
+
+        if (null != test25) {
+            scoreQuiz25.setText("Score :" + test25);
+
+        }
+        if (null != testt25) {
+
+            dateQuiz25.setText(testt25);
+
+        }
+
+
+        String test26= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json", null);
+        String testt26 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json_date", null);
+
+        if (null != test26) {
+            scoreQuiz26.setText("Score :" + test26);
+
+        }
+        if (null != testt26) {
+
+            dateQuiz26.setText(testt26);
+
+        }
+
+
+            String test27= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json", null);
+        String testt27 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json_date", null);
+
+        if (null != test27) {
+            scoreQuiz27.setText("Score :" + test27);
+
+        }
+        if (null != testt27) {
+
+            dateQuiz27.setText(testt27);
+
+        }
+
+
+        String test28= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json", null);
+        String testt28 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json_date", null);
+
+        if (null != test28) {
+            scoreQuiz28.setText("Score :" + test28);
+
+        }
+        if (null != testt28) {
+
+            dateQuiz28.setText(testt28);
+
+        }
+
+
+            // either-and-neither sets 1 to 6 fill labels 29 to 34, the longest run so far for a
+            // single topic.
+            String test29= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_1.json", null);
+        String testt29 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_1.json_date", null);
+
+        if (null != test29) {
+            scoreQuiz29.setText("Score :" + test29);
+
+        }
+        if (null != testt29) {
+
+            dateQuiz29.setText(testt29);
+
+        }
+
+
+        String test30= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_2.json", null);
+        String testt30 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_2.json_date", null);
+
+        if (null != test30) {
+            scoreQuiz30.setText("Score :" + test30);
+
+        }
+        if (null != testt30) {
+
+            dateQuiz30.setText(testt30);
+
+        }
+
+
+        String test31= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_3.json", null);
+        String testt31 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_3.json_date", null);
+
+        if (null != test31) {
+            scoreQuiz31.setText("Score :" + test31);
+
+        }
+        if (null != testt31) {
+
+            dateQuiz31.setText(testt31);
+
+        }
+
+        String test32= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_4.json", null);
+        String testt32 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_4.json_date", null);
+
+        if (null != test32) {
+            scoreQuiz32.setText("Score :" + test32);
+
+        }
+        if (null != testt32) {
+
+            dateQuiz32.setText(testt32);
+
+        }
+
+
+        String test33= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_5.json", null);
+        String testt33 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_5.json_date", null);
+
+        if (null != test33) {
+            scoreQuiz33.setText("Score :" + test33);
+
+        }
+        if (null != testt33) {
+
+            dateQuiz33.setText(testt33);
+
+        }
+
+            String test34= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_6.json", null);
+        String testt34 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_6.json_date", null);
+
+        if (null != test34) {
+            scoreQuiz34.setText("Score :" + test34);
+
+        }
+        if (null != testt34) {
+
+            dateQuiz34.setText(testt34);
+
+        }
+
+
+        // Keys here use the getquestio folder with get_question_set file names. This topic reads
+        // sets 1 and 3 only, and they fill labels 35 and 36.
+        String test35= prefs.getString("json/quiz/getquestio/get_question_set_1.json", null);
+        String testt35 = prefs.getString("json/quiz/getquestio/get_question_set_1.json_date", null);
+
+        if (null != test35) {
+            scoreQuiz35.setText("Score :" + test35);
+
+        }
+        if (null != testt35) {
+
+            dateQuiz35.setText(testt35);
+
+        }
+
+
+            String test36= prefs.getString("json/quiz/getquestio/get_question_set_3.json", null);
+        String testt36 = prefs.getString("json/quiz/getquestio/get_question_set_3.json_date", null);
+
+        if (null != test36) {
+            scoreQuiz36.setText("Score :" + test36);
+
+        }
+        if (null != testt36) {
+
+            dateQuiz36.setText(testt36);
+
+        }
+
+
+        // hope-wish sets 1 to 4 fill labels 37 to 40.
+        String test37= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_1.json", null);
+        String testt37 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_1.json_date", null);
+
+        if (null != test37) {
+            scoreQuiz37.setText("Score :" + test37);
+
+        }
+        if (null != testt37) {
+
+            dateQuiz37.setText(testt37);
+
+        }
+
+
+            String test38= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_2.json", null);
+        String testt38 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_2.json_date", null);
+
+        if (null != test38) {
+            scoreQuiz38.setText("Score :" + test38);
+
+        }
+        if (null != testt38) {
+
+            dateQuiz38.setText(testt38);
+
+        }
+
+        String test39= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_3.json", null);
+        String testt39 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_3.json_date", null);
+
+        if (null != test39) {
+            scoreQuiz39.setText("Score :" + test39);
+
+        }
+        if (null != testt39) {
+
+            dateQuiz39.setText(testt39);
+
+        }
+
+        String test40= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_4.json", null);
+        String testt40 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_4.json_date", null);
+
+        if (null != test40) {
+            scoreQuiz40.setText("Score :" + test40);
+
+        }
+        if (null != testt40) {
+
+            dateQuiz40.setText(testt40);
+
+        }
+
+
+            // Interjections starts at set 3 here, so sets 3 and 4 fill labels 41 and 42.
+            String test41= prefs.getString("json/quiz/Interjections/Interjections_question_set_3.json", null);
+        String testt41 = prefs.getString("json/quiz/Interjections/Interjections_question_set_3.json_date", null);
+
+        if (null != test41) {
+            scoreQuiz41.setText("Score :" + test41);
+
+        }
+        if (null != testt41) {
+
+            dateQuiz41.setText(testt41);
+
+        }
+
+
+            String test42= prefs.getString("json/quiz/Interjections/Interjections_question_set_4.json", null);
+        String testt42 = prefs.getString("json/quiz/Interjections/Interjections_question_set_4.json", null);
+
+        if (null != test42) {
+            scoreQuiz42.setText("Score :" + test42);
+
+        }
+        if (null != testt42) {
+
+            dateQuiz42.setText(testt42);
+
+        }
+
+
+        // little-a-little-few-a-few sets 1 to 5 fill labels 43 to 47.
+        String test43= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_1.json", null);
+        String testt43 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_1.json_date", null);
+
+        if (null != test43) {
+            scoreQuiz43.setText("Score :" + test43);
+
+        }
+        if (null != testt43) {
+
+            dateQuiz43.setText(testt43);
+
+        }
+
+
+        String test44= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_2.json", null);
+        String testt44 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_2.json_date", null);
+
+        if (null != test44) {
+            scoreQuiz44.setText("Score :" + test44);
+
+        }
+        if (null != testt44) {
+
+            dateQuiz44.setText(testt44);
+
+        }
+
+
+        String test45= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_3.json", null);
+        String testt45 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_3.json_date", null);
+
+        if (null != test45) {
+            scoreQuiz45.setText("Score :" + test45);
+
+        }
+        if (null != testt45) {
+
+            dateQuiz45.setText(testt45);
+
+        }
+
+
+        String test46= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_4.json", null);
+        String testt46 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_4.json_date", null);
+
+        if (null != test46) {
+            scoreQuiz46.setText("Score :" + test46);
+
+        }
+        if (null != testt46) {
+
+            dateQuiz46.setText(testt46);
+
+        }
+
+        String test47= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_5.json", null);
+        String testt47 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_5.json_date", null);
+
+        if (null != test47) {
+            scoreQuiz47.setText("Score :" + test47);
+
+        }
+        if (null != testt47) {
+
+            dateQuiz47.setText(testt47);
+
+        }
+
+
+        // modal-verbs reads sets 1, 2, 3, 5 and 6 into labels 48 to 52. Set numbers and label
+        // numbers drift apart here: set 5 lands on label 51 and set 6 on label 52.
+        String test48 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_1.json", null);
+        String testt48 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_1.json_date", null);
+
+        if (null != test48) {
+            scoreQuiz48.setText("Score :" + test48);
+
+        }
+        if (null != testt48) {
+
+            dateQuiz48.setText(testt48);
+
+        }
+
+
+        String test49 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_2.json", null);
+        String testt49 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_2.json_date", null);
+
+        if (null != test49) {
+            scoreQuiz49.setText("Score :" + test49);
+
+        }
+        if (null != testt49) {
+
+            dateQuiz49.setText(testt49);
+
+        }
+
+
+        String test50 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_3.json", null);
+        String testt50 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_3.json_date", null);
+
+        if (null != test50) {
+            scoreQuiz50.setText("Score :" + test50);
+
+        }
+        if (null != testt50) {
+
+            dateQuiz50.setText(testt50);
+
+        }
+
+
+        String test51 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_5.json", null);
+        String testt51 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_5.json_date", null);
+
+        if (null != test51) {
+            scoreQuiz51.setText("Score :" + test51);
+
+        }
+        if (null != testt51) {
+
+            dateQuiz51.setText(testt51);
+
+        }
+
+
+        String test52 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_6.json", null);
+        String testt52 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_6.json_date", null);
+
+        if (null != test52) {
+            scoreQuiz52.setText("Score :" + test52);
+
+        }
+        if (null != testt52) {
+
+            dateQuiz52.setText(testt52);
+
+        }
+
+
+        // more-and-most sets 1 to 3 fill labels 53 to 55.
+        String test53 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_1.json", null);
+        String testt53 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_1.json_date", null);
+
+        if (null != test53) {
+            scoreQuiz53.setText("Score :" + test53);
+
+        }
+        if (null != testt53) {
+
+            dateQuiz53.setText(testt53);
+
+        }
+
+
+        String test54 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_2.json", null);
+        String testt54 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_2.json_date", null);
+
+        if (null != test54) {
+            scoreQuiz54.setText("Score :" + test54);
+
+        }
+        if (null != testt54) {
+
+            dateQuiz54.setText(testt54);
+
+        }
+
+
+        String test55 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_3.json", null);
+        String testt55 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_3.json_date", null);
+
+        if (null != test55) {
+            scoreQuiz55.setText("Score :" + test55);
+
+        }
+        if (null != testt55) {
+
+            dateQuiz55.setText(testt55);
+
+        }
+
+
+        // From here on, the local variable numbers run one ahead of the labels, because test56 and
+        // testt56 are never declared. Each testN/testtN pair fills scoreQuizN-1 and dateQuizN-1.
+        // For example, test57 (much-many set 1) goes to label 56, and test61 (much-many set 5)
+        // goes to label 60. Match a block to its label by the view it writes to, not by the
+        // variable number.
+        String test57 = prefs.getString("json/quiz/much-many/much-many_question_set_1.json", null);
+        String testt57 = prefs.getString("json/quiz/much-many/much-many_question_set_1.json_date", null);
+
+        if (null != test57) {
+            scoreQuiz56.setText("Score :" + test57);
+
+        }
+        if (null != testt57) {
+
+            dateQuiz56.setText(testt57);
+
+        }
+
+
+        String test58 = prefs.getString("json/quiz/much-many/much-many_question_set_2.json", null);
+        String testt58 = prefs.getString("json/quiz/much-many/much-many_question_set_2.json_date", null);
+
+        if (null != test58) {
+            scoreQuiz57.setText("Score :" + test58);
+
+        }
+        if (null != testt58) {
+
+            dateQuiz57.setText(testt58);
+
+        }
+
+
+        String test59 = prefs.getString("json/quiz/much-many/much-many_question_set_3.json", null);
+        String testt59 = prefs.getString("json/quiz/much-many/much-many_question_set_3.json_date", null);
+
+        if (null != test59) {
+            scoreQuiz58.setText("Score :" + test59);
+
+        }
+        if (null != testt59) {
+
+            dateQuiz58.setText(testt59);
+
+        }
+
+
+        String test60 = prefs.getString("json/quiz/much-many/much-many_question_set_4.json", null);
+        String testt60 = prefs.getString("json/quiz/much-many/much-many_question_set_4.json_date", null);
+
+        if (null != test60) {
+            scoreQuiz59.setText("Score :" + test60);
+
+        }
+        if (null != testt60) {
+
+            dateQuiz59.setText(testt60);
+
+        }
+
+
+        String test61 = prefs.getString("json/quiz/much-many/much-many_question_set_5.json", null);
+        String testt61 = prefs.getString("json/quiz/much-many/much-many_question_set_5.json_date", null);
+
+        if (null != test61) {
+            scoreQuiz60.setText("Score :" + test61);
+
+        }
+        if (null != testt61) {
+
+            dateQuiz60.setText(testt61);
+
+        }
+
+
+            // none-and-no sets 1 and 2 fill labels 61 and 62.
+            String test62 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_1.json", null);
+        String testt62 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_1.json_date", null);
+
+        if (null != test62) {
+            scoreQuiz61.setText("Score :" + test62);
+
+        }
+        if (null != testt62) {
+
+            dateQuiz61.setText(testt62);
+
+        }
+
+        String test63 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_2.json", null);
+        String testt63 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_2.json_date", null);
+
+        if (null != test63) {
+            scoreQuiz62.setText("Score :" + test63);
+
+        }
+        if (null != testt63) {
+
+            dateQuiz62.setText(testt63);
+
+        }
+
+        // The noun topics follow. CommonandProperNouns set 1 fills label 63, CompoundNouns set 1
+        // fills label 64, and Countableanduncountablenouns sets 1 to 3 fill labels 65 to 67.
+        String test64 = prefs.getString("json/quiz/CommonandProperNouns/CommonandProperNouns_question_set_1.json", null);
+        String testt64 = prefs.getString("json/quiz/CommonandProperNouns/CommonandProperNouns_question_set_1.json_date", null);
+
+        if (null != test64) {
+            scoreQuiz63.setText("Score :" + test64);
+
+        }
+        if (null != testt64) {
+
+            dateQuiz63.setText(testt64);
+
+        }
+
+
+            String test65 = prefs.getString("json/quiz/CompoundNouns/CompoundNouns_question_set_1.json", null);
+        String testt65 = prefs.getString("json/quiz/CompoundNouns/CompoundNouns_question_set_1.json_date", null);
+
+        if (null != test65) {
+            scoreQuiz64.setText("Score :" + test65);
+
+        }
+        if (null != testt65) {
+
+            dateQuiz64.setText(testt65);
+
+        }
+
+    String test66 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_1.json", null);
+    String testt66 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_1.json_date", null);
+
+    if (null != test66) {
+        scoreQuiz65.setText("Score :" + test66);
+
+    }
+    if (null != testt66) {
+
+        dateQuiz65.setText(testt66);
+
+    }
+
+           String test67 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_2.json", null);
+    String testt67 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_2.json_date", null);
+
+    if (null != test67) {
+        scoreQuiz66.setText("Score :" + test67);
+
+    }
+    if (null != testt67) {
+
+        dateQuiz66.setText(testt67);
+
+    }
+
+        String test68 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_3.json", null);
+    String testt68 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_3.json_date", null);
+
+    if (null != test68) {
+        scoreQuiz67.setText("Score :" + test68);
+
+    }
+    if (null != testt68) {
+
+        dateQuiz67.setText(testt68);
+
+    }
+
+
+            // Plural sets 1 to 5 fill labels 68 to 72.
+            String test69 = prefs.getString("json/quiz/Plural/Plural_question_set_1.json", null);
+        String testt69 = prefs.getString("json/quiz/Plural/Plural_question_set_1.json_date", null);
+
+        if (null != test69) {
+            scoreQuiz68.setText("Score :" + test69);
+
+        }
+        if (null != testt69) {
+
+            dateQuiz68.setText(testt69);
+
+        }
+
+        String test70 = prefs.getString("json/quiz/Plural/Plural_question_set_2.json", null);
+        String testt70 = prefs.getString("json/quiz/Plural/Plural_question_set_2.json_date", null);
+
+        if (null != test70) {
+            scoreQuiz69.setText("Score :" + test70);
+
+        }
+        if (null != testt70) {
+
+            dateQuiz69.setText(testt70);
+
+        }
+
+        String test71 = prefs.getString("json/quiz/Plural/Plural_question_set_3.json", null);
+        String testt71 = prefs.getString("json/quiz/Plural/Plural_question_set_3.json_date", null);
+
+        if (null != test71) {
+            scoreQuiz70.setText("Score :" + test71);
+
+        }
+        if (null != testt71) {
+
+            dateQuiz70.setText(testt71);
+
+        }
+
+        String test72 = prefs.getString("json/quiz/Plural/Plural_question_set_4.json", null);
+        String testt72 = prefs.getString("json/quiz/Plural/Plural_question_set_4.json_date", null);
+
+        if (null != test72) {
+            scoreQuiz71.setText("Score :" + test72);
+
+        }
+        if (null != testt72) {
+
+            dateQuiz71.setText(testt72);
+
+        }
+
+            String test73 = prefs.getString("json/quiz/Plural/Plural_question_set_5.json", null);
+        String testt73 = prefs.getString("json/quiz/Plural/Plural_question_set_5.json_date", null);
+
+        if (null != test73) {
+            scoreQuiz72.setText("Score :" + test73);
+
+        }
+        if (null != testt73) {
+
+            dateQuiz72.setText(testt73);
+
+        }
+
+        // PossessiveNouns set 1 fills label 73.
+        String test74 = prefs.getString("json/quiz/PossessiveNouns/PossessiveNouns_question_set_1.json", null);
+        String testt74 = prefs.getString("json/quiz/PossessiveNouns/PossessiveNouns_question_set_1.json_date", null);
+
+        if (null != test74) {
+            scoreQuiz73.setText("Score :" + test74);
+
+        }
+        if (null != testt74) {
+
+            dateQuiz73.setText(testt74);
+
+        }
+
+
+            String test75= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json", null);
+        String testt75 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json_date", null);
+
+        if (null != test75) {
+            scoreQuiz74.setText("Score :" + test75);
+
+        }
+        if (null != testt75) {
+
+            dateQuiz74.setText(testt75);
+
+        }
+
+
+            String test76= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json", null);
+        String testt76 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json_date", null);
+
+        if (null != test76) {
+            scoreQuiz75.setText("Score :" + test76);
+
+        }
+        if (null != testt76) {
+
+            dateQuiz75.setText(testt76);
+
+        }
+
+        String test77= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json", null);
+        String testt77 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json_date", null);
+
+        if (null != test77) {
+            scoreQuiz76.setText("Score :" + test77);
+
+        }
+        if (null != testt77) {
+
+            dateQuiz76.setText(testt77);
+
+        }
+
+        String test78= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json", null);
+        String testt78 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json_date", null);
+
+        if (null != test78) {
+            scoreQuiz77.setText("Score :" + test78);
+
+        }
+        if (null != testt78) {
+
+            dateQuiz77.setText(testt78);
+
+        }
+
+
+        // Prepositions sets 1 to 6 fill labels 78 to 83.
+        String test79= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_1.json", null);
+        String testt79 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_1.json_date", null);
+
+        if (null != test79) {
+            scoreQuiz78.setText("Score :" + test79);
+
+        }
+        if (null != testt79) {
+
+            dateQuiz78.setText(testt79);
+
+        }
+
+            String test80= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_2.json", null);
+        String testt80 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_2.json_date", null);
+
+        if (null != test80) {
+            scoreQuiz79.setText("Score :" + test80);
+
+        }
+        if (null != testt80) {
+
+            dateQuiz79.setText(testt80);
+
+        }
+
+            String test81= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_3.json", null);
+        String testt81 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_3.json_date", null);
+
+        if (null != test81) {
+            scoreQuiz80.setText("Score :" + test81);
+
+        }
+        if (null != testt81) {
+
+            dateQuiz80.setText(testt81);
+
+        }
+
+            String test82= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_4.json", null);
+        String testt82 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_4.json_date", null);
+
+        if (null != test82) {
+            scoreQuiz81.setText("Score :" + test82);
+
+        }
+        if (null != testt82) {
+
+            dateQuiz81.setText(testt82);
+
+        }
+
+            String test83= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_5.json", null);
+        String testt83 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_5.json_date", null);
+
+        if (null != test83) {
+            scoreQuiz82.setText("Score :" + test83);
+
+        }
+        if (null != testt83) {
+
+            dateQuiz82.setText(testt83);
+
+        }
+
+
+        String test84= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_6.json", null);
+        String testt84 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_6.json_date", null);
+
+        if (null != test84) {
+            scoreQuiz83.setText("Score :" + test84);
+
+        }
+        if (null != testt84) {
+
+            dateQuiz83.setText(testt84);
+
+        }
+
+
+        // Pronouns sets 1 to 4 fill labels 84 to 87. The pronoun sub-topics after this block sit
+        // one folder deeper, under json/quiz/Pronouns/, and that level has to stay in their keys.
+        String test85= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_1.json", null);
+        String testt85 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_1.json_date", null);
+
+        if (null != test85) {
+            scoreQuiz84.setText("Score :" + test85);
+
+        }
+        if (null != testt85) {
+
+            dateQuiz84.setText(testt85);
+
+        }
+
+
+            String test86= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_2.json", null);
+        String testt86 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_2.json_date", null);
+
+        if (null != test86) {
+            scoreQuiz85.setText("Score :" + test86);
+
+        }
+        if (null != testt86) {
+
+            dateQuiz85.setText(testt86);
+
+        }
+
+            String test87= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_3.json", null);
+        String testt87 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_3.json_date", null);
+
+        if (null != test87) {
+            scoreQuiz86.setText("Score :" + test87);
+
+        }
+        if (null != testt87) {
+
+            dateQuiz86.setText(testt87);
+
+        }
+
+
+        String test88= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_4.json", null);
+        String testt88 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_4.json_date", null);
+
+        if (null != test88) {
+            scoreQuiz87.setText("Score :" + test88);
+
+        }
+        if (null != testt88) {
+
+            dateQuiz87.setText(testt88);
+
+        }
+
+
+        // DistributivePronouns sets 1 and 2 fill labels 88 and 89.
+        String test89= prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_1.json", null);
+        String testt89 = prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_1.json_date", null);
+
+        if (null != test89) {
+            scoreQuiz88.setText("Score :" + test89);
+
+        }
+        if (null != testt89) {
+
+            dateQuiz88.setText(testt89);
+
+        }
+
+
+        String test90= prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_2.json", null);
+        String testt90 = prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_2.json_date", null);
+
+        if (null != test90) {
+            scoreQuiz89.setText("Score :" + test90);
+
+        }
+        if (null != testt90) {
+
+            dateQuiz89.setText(testt90);
+
+        }
+
+
+        // GeneralPronouns sets 1 to 5 fill labels 90 to 94.
+        String test91= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_1.json", null);
+        String testt91 = prefs.getString("jjson/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_1.json_date", null);
+
+        if (null != test91) {
+            scoreQuiz90.setText("Score :" + test91);
+
+        }
+        if (null != testt91) {
+
+            dateQuiz90.setText(testt91);
+
+        }
+
+
+        String test92= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_2.json", null);
+        String testt92 = prefs.getString("jjson/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_2.json_date", null);
+
+        if (null != test92) {
+            scoreQuiz91.setText("Score :" + test92);
+
+        }
+        if (null != testt92) {
+
+            dateQuiz91.setText(testt92);
+
+        }
+
+
+        String test93= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_3.json", null);
+        String testt93 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_3.json_date", null);
+
+        if (null != test93) {
+            scoreQuiz92.setText("Score :" + test93);
+
+        }
+        if (null != testt93) {
+
+            dateQuiz92.setText(testt93);
+
+        }
+
+
+        String test94= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_4.json", null);
+        String testt94 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_4.json_date", null);
+
+        if (null != test94) {
+            scoreQuiz93.setText("Score :" + test94);
+
+        }
+        if (null != testt94) {
+
+            dateQuiz93.setText(testt94);
+
+        }
+
+
+        String test95= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_5.json", null);
+        String testt95 = prefs.getString("jjson/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_5.json_date", null);
+
+        if (null != test95) {
+            scoreQuiz94.setText("Score :" + test95);
+
+        }
+        if (null != testt95) {
+
+            dateQuiz94.setText(testt95);
+
+        }
+
+
+        // IndefinitePronouns sets 1 and 2 fill labels 95 and 96.
+        String test96= prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_1.json", null);
+        String testt96 = prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_1.json_date", null);
+
+        if (null != test96) {
+            scoreQuiz95.setText("Score :" + test96);
+
+        }
+        if (null != testt96) {
+
+            dateQuiz95.setText(testt96);
+
+        }
+
+
+        String test97= prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_2.json", null);
+        String testt97 = prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_2.json_date", null);
+
+        if (null != test97) {
+            scoreQuiz96.setText("Score :" + test97);
+
+        }
+        if (null != testt97) {
+
+            dateQuiz96.setText(testt97);
+
+        }
+
+        // Possessivepronouns, with a lower-case p in both the folder and the file name, fills
+        // labels 97 and 98 from sets 1 and 2.
+        String test98= prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_1.json", null);
+        String testt98 = prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_1.json_date", null);
+
+        if (null != test98) {
+            scoreQuiz97.setText("Score :" + test98);
+
+        }
+        if (null != testt98) {
+
+            dateQuiz97.setText(testt98);
+
+        }
+
+
+            String test99= prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_2.json", null);
+        String testt99 = prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_2.json_date", null);
+
+        if (null != test99) {
+            scoreQuiz98.setText("Score :" + test99);
+
+        }
+        if (null != testt99) {
+
+            dateQuiz98.setText(testt99);
+
+        }
+
+        // Presonalpronouns sets 1 to 3 fill labels 99 to 101. The name is used exactly as it
+        // appears in the key.
+        String test100= prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_1.json", null);
+        String testt100 = prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_1.json_date", null);
+
+        if (null != test100) {
+            scoreQuiz99.setText("Score :" + test100);
+
+        }
+        if (null != testt100) {
+
+            dateQuiz99.setText(testt100);
+
+        }
+
+
+        String test101= prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_2.json", null);
+        String testt101 = prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_2.json_date", null);
+
+        if (null != test101) {
+            scoreQuiz100.setText("Score :" + test101);
+
+        }
+        if (null != testt101) {
+
+            dateQuiz100.setText(testt101);
+
+        }
+
+
+        String test102= prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_3.json", null);
+String testt102 = prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_3.json_date", null);
+
+        if (null != test102) {
+            scoreQuiz101.setText("Score :" + test102);
+
+        }
+        if (null != testt102) {
+
+            dateQuiz101.setText(testt102);
+
+        }
+
+
+        // Reflexivepronouns sets 1 to 3 fill labels 102 to 104.
+        String test103= prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_1.json", null);
+        String testt103 = prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_1.json_date", null);
+
+        if (null != test103) {
+            scoreQuiz102.setText("Score :" + test103);
+
+        }
+        if (null != testt103) {
+
+            dateQuiz102.setText(testt103);
+
+        }
+
+
+            String test104= prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_2.json", null);
+        String testt104 = prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_2.json_date", null);
+
+        if (null != test104) {
+            scoreQuiz103.setText("Score :" + test104);
+
+        }
+        if (null != testt104) {
+
+            dateQuiz103.setText(testt104);
+
+        }
+
+        String test105= prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_3.json", null);
+        String testt105 = prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_3.json_date", null);
+
+        if (null != test105) {
+            scoreQuiz104.setText("Score :" + test105);
+
+        }
+        if (null != testt105) {
+
+            dateQuiz104.setText(testt105);
+
+        }
+
+
+        // Thisthatthesethose sets 1 and 2 fill labels 105 and 106.
+        String test106= prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_1.json", null);
+        String testt106 = prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_1.json_date", null);
+
+        if (null != test106) {
+            scoreQuiz105.setText("Score :" + test106);
+
+        }
+        if (null != testt106) {
+
+            dateQuiz105.setText(testt106);
+
+        }
+
+            String test107= prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_2.json", null);
+        String testt107 = prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_2.json_date", null);
+
+        if (null != test107) {
+            scoreQuiz106.setText("Score :" + test107);
+
+        }
+        if (null != testt107) {
+
+            dateQuiz106.setText(testt107);
+
+        }
+
+
+        // WhoseWhoseWhatWhich sets 1 and 2 fill labels 107 and 108.
+        String test108= prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_1.json", null);
+        String testt108 = prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_1.json_date", null);
+
+        if (null != test108) {
+            scoreQuiz107.setText("Score :" + test108);
+
+        }
+        if (null != testt108) {
+
+            dateQuiz107.setText(testt108);
+
+        }
+
+
+            String test109= prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_2.json", null);
+        String testt109 = prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_2.json_date", null);
+
+        if (null != test109) {
+            scoreQuiz108.setText("Score :" + test109);
+
+        }
+        if (null != testt109) {
+
+            dateQuiz108.setText(testt109);
+
+        }
+
+        // Used-to sets 1 to 4 fill labels 109 to 112.
+        String test110 = prefs.getString("json/quiz/Used-to/Used-to_question_set_1.json", null);
+        String testt110 = prefs.getString("json/quiz/Used-to/Used-to_question_set_1.json_date", null);
+
+        if (null != test110) {
+            scoreQuiz109.setText("Score :" + test110);
+
+        }
+        if (null != testt110) {
+
+            dateQuiz109.setText(testt110);
+
+        }
+
+
+            String test111 = prefs.getString("json/quiz/Used-to/Used-to_question_set_2.json", null);
+        String testt111 = prefs.getString("json/quiz/Used-to/Used-to_question_set_2.json_date", null);
+
+        if (null != test111) {
+            scoreQuiz110.setText("Score :" + test111);
+
+        }
+        if (null != testt111) {
+
+            dateQuiz110.setText(testt111);
+
+        }
+
+        String test112 = prefs.getString("json/quiz/Used-to/Used-to_question_set_3.json", null);
+        String testt112 = prefs.getString("json/quiz/Used-to/Used-to_question_set_3.json_date", null);
+
+        if (null != test112) {
+            scoreQuiz111.setText("Score :" + test112);
+
+        }
+        if (null != testt112) {
+
+            dateQuiz111.setText(testt112);
+
+        }
+
+        String test113 = prefs.getString("json/quiz/Used-to/Used-to_question_set_4.json", null);
+        String testt113 = prefs.getString("json/quiz/Used-to/Used-to_question_set_4.json_date", null);
+
+        if (null != test113) {
+            scoreQuiz112.setText("Score :" + test113);
+
+        }
+        if (null != testt113) {
+
+            dateQuiz112.setText(testt113);
+
+        }
+
+
+        // Keys here use the Verb_tenses folder with Verbtenses file names. Sets 1 to 8 fill labels
+        // 113 to 120.
+        String test114 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_1.json", null);
+        String testt114 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_1.json_date", null);
+
+        if (null != test114) {
+            scoreQuiz113.setText("Score :" + test114);
+
+        }
+        if (null != testt114) {
+
+            dateQuiz113.setText(testt114);
+
+        }
+
+            String test115 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_2.json", null);
+        String testt115 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_2.json_date", null);
+
+        if (null != test115) {
+            scoreQuiz114.setText("Score :" + test115);
+
+        }
+        if (null != testt115) {
+
+            dateQuiz114.setText(testt115);
+
+        }
+
+
+        String test116 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_3.json", null);
+        String testt116 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_3.json_date", null);
+
+        if (null != test116) {
+            scoreQuiz115.setText("Score :" + test116);
+
+        }
+        if (null != testt116) {
+
+            dateQuiz115.setText(testt116);
+
+        }
+
+
+        String test117 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_4.json", null);
+        String testt117 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_4.json_date", null);
+
+        if (null != test117) {
+            scoreQuiz116.setText("Score :" + test117);
+
+        }
+        if (null != testt117) {
+
+            dateQuiz116.setText(testt117);
+
+        }
+
+
+        String test118 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_5.json", null);
+        String testt118 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_5.json_date", null);
+
+        if (null != test118) {
+            scoreQuiz117.setText("Score :" + test118);
+
+        }
+        if (null != testt118) {
+
+            dateQuiz117.setText(testt118);
+
+        }
+
+
+        String test119 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_6.json", null);
+        String testt119 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_6.json_date", null);
+
+        if (null != test119) {
+            scoreQuiz118.setText("Score :" + test119);
+
+        }
+        if (null != testt119) {
+
+            dateQuiz118.setText(testt119);
+
+        }
+
+
+        String test120 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_7.json", null);
+        String testt120 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_7.json_date", null);
+
+        if (null != test120) {
+            scoreQuiz119.setText("Score :" + test120);
+
+        }
+        if (null != testt120) {
+
+            dateQuiz119.setText(testt120);
+
+        }
+
+        String test121 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_8.json", null);
+        String testt121 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_8.json_date", null);
+
+        if (null != test121) {
+            scoreQuiz120.setText("Score :" + test121);
+
+        }
+        if (null != testt121) {
+
+            dateQuiz120.setText(testt121);
+
+        }
+
+
+        // Keys here use the Wh_questions folder with Whquestions file names. Sets 1 and 2 fill
+        // labels 121 and 122.
+        String test122 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_1.json", null);
+        String testt122 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_1.json_date", null);
+
+        if (null != test122) {
+            scoreQuiz121.setText("Score :" + test122);
+
+        }
+        if (null != testt122) {
+
+            dateQuiz121.setText(testt122);
+
+        }
+
+
+        String test123 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_2.json", null);
+        String testt123 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_2.json_date", null);
+
+        if (null != test123) {
+            scoreQuiz122.setText("Score :" + test123);
+
+        }
+        if (null != testt123) {
+
+            dateQuiz122.setText(testt123);
+
+        }
+
+
+        // Would_like sets 1 and 2 fill labels 123 and 124.
+        String test124= prefs.getString("json/quiz/Would_like/Would_like_question_set_1.json", null);
+        String testt124 = prefs.getString("json/quiz/Would_like/Would_like_question_set_1.json_date", null);
+
+        if (null != test124) {
+            scoreQuiz123.setText("Score :" + test124);
+
+        }
+        if (null != testt124) {
+
+            dateQuiz123.setText(testt124);
+
+        }
+
+            String test125= prefs.getString("json/quiz/Would_like/Would_like_question_set_2.json", null);
+        String testt125 = prefs.getString("json/quiz/Would_like/Would_like_question_set_2.json_date", null);
+
+        if (null != test125) {
+            scoreQuiz124.setText("Score :" + test125);
+
+        }
+        if (null != testt125) {
+
+            dateQuiz124.setText(testt125);
+
+        }
+
+
+        // Would_rather sets 1 and 2 fill labels 125 and 126.
+        String test126= prefs.getString("json/quiz/Would_rather/Would_rather_question_set_1.json", null);
+        String testt126 = prefs.getString("json/quiz/Would_rather/Would_rather_question_set_1.json_date", null);
+
+        if (null != test126) {
+            scoreQuiz125.setText("Score :" + test126);
+
+        }
+        if (null != testt126) {
+
+            dateQuiz125.setText(testt126);
+
+        }
+
+
+        // This is the last pair, and label 126 is the highest score and date number bound in
+        // initView. A new quiz set needs new score_quiz and date_quiz ids in the layout, matching
+        // fields and lookups, and a block like this one with its two keys.
+        String test127= prefs.getString("json/quiz/Would_rather/Would_rather_question_set_2.json", null);
+        String testt127 = prefs.getString("json/quiz/Would_rather/Would_rather_question_set_2.json_date", null);
+
+        if (null != test127) {
+            scoreQuiz126.setText("Score :" + test127);
+
+        }
+        if (null != testt127) {
+
+            dateQuiz126.setText(testt127);
+
+        }
+    }
+
+	/**
+	 * Every Butn field and mBtnNo must already refer to a view before this runs. A field that is
+	 * still null throws NullPointerException at its setOnClickListener call, and every button
+	 * wired after it is left without a listener.
+	 */
+	public void initListener() {
+		// Butn2 to Butn6 open Adjectives sets 1 to 5, where set = button number minus 1.
+		Butn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// The quiz path reaches the next screen only through the shared static
+            	// AppConstant.QUESTION_FILE, because the launch on the next line carries no path
+            	// of its own. So this assignment must come before the launch. Every button writes
+            	// the same slot, so the most recent tap's path is the one held.
+            	AppConstant.QUESTION_FILE = "json/quiz/Adjectives/adjectives_question_set_1.json";
+		    	  // There is a single shared slot for the path. If the next screen reads it only
+		    	  // after a second tap has been handled, that screen sees the second path.
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Adjectives/adjectives_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Adjectives/adjectives_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Adjectives/adjectives_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Adjectives/adjectives_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn7 and Butn8 open Adverbs sets 1 and 2.
+		Butn7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Adverbs/adverbs_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Adverbs/adverbs_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn9 to Butn13 open another-other sets 1 to 5, where set = button number minus 8.
+		Butn9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/another-other/another-other_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/another-other/another-other_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/another-other/another-other_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/another-other/another-other_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/another-other/another-other_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn14 and Butn15 open Articles sets 1 and 2. Both the folder and the file prefix begin
+		// with a capital letter.
+		Butn14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Each path must match its packaged file character for character, including upper
+            	// and lower case in folder and file names. Rename a file and its string together.
+            	AppConstant.QUESTION_FILE = "json/quiz/Articles/Articles_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Articles/Articles_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn16 to Butn18 open as-if-as-though sets 1 to 3.
+		Butn16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/as-if-as-though/as-if-as-though_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/as-if-as-though/as-if-as-though_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/as-if-as-though/as-if-as-though_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// The folder and the file prefix differ here (Conjecation and Conjunctions). A path cannot
+		// be built from one topic name, so copy both parts exactly. Butn19 to Butn23 open sets 1
+		// to 5, where set = button number minus 18.
+		Butn19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Conjecation/Conjunctions_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Conjecation/Conjunctions_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn21.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Conjecation/Conjunctions_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn22.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Conjecation/Conjunctions_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn23.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Conjecation/Conjunctions_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn24 and Butn25 open the beacause sets 1 and 2. The path is kept exactly as the files
+		// are named.
+		Butn24.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/beacause/beacause_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn25.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/beacause/beacause_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn26.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn26 to Butn29 open the same four others-frsat files as Butn83 to Butn86.
+            	// Editing, moving or renaming one of these files changes what both buttons load.
+            	AppConstant.QUESTION_FILE = "json/quiz/others-frsat/others-frsat_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn27.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/others-frsat/others-frsat_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn28.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/others-frsat/others-frsat_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn29.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/others-frsat/others-frsat_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn30 to Butn35 open either-and-neither sets 1 to 6, where set = button number minus
+		// 29.
+		Butn30.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/either-and-neither/either-and-neither_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn31.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/either-and-neither/either-and-neither_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn32.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/either-and-neither/either-and-neither_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn33.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/either-and-neither/either-and-neither_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn34.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/either-and-neither/either-and-neither_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn35.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/either-and-neither/either-and-neither_question_set_6.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn36.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// The folder is getquestio but the files start with get_. The set number is
+            	// written by hand: Butn36 opens set 1 and Butn38 opens set 3.
+            	AppConstant.QUESTION_FILE = "json/quiz/getquestio/get_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn38.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/getquestio/get_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn40 to Butn43 open hope-wish sets 1 to 4, where set = button number minus 39.
+		Butn40.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/hope-wish/hope-wish_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn41.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/hope-wish/hope-wish_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn42.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/hope-wish/hope-wish_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn43.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/hope-wish/hope-wish_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn46.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// The set number is written by hand, not derived from the button number. Butn46
+            	// opens set 3 and Butn47 opens set 4.
+            	AppConstant.QUESTION_FILE = "json/quiz/Interjections/Interjections_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn47.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Interjections/Interjections_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn48 to Butn52 open little-a-little-few-a-few sets 1 to 5, where set = button number
+		// minus 47.
+		Butn48.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn49.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn50.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn51.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn52.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn53 to Butn55 open sets 1 to 3, and Butn57 and Butn58 open sets 5 and 6. Set = button
+		// number minus 52 holds across the whole group.
+		Butn53.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/modal-verbs/modal-verbs_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn54.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/modal-verbs/modal-verbs_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn55.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/modal-verbs/modal-verbs_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn57.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/modal-verbs/modal-verbs_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn58.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/modal-verbs/modal-verbs_question_set_6.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn59 to Butn61 open more-and-most sets 1 to 3.
+		Butn59.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/more-and-most/more-and-most_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn60.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/more-and-most/more-and-most_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn61.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/more-and-most/more-and-most_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn62 to Butn66 open much-many sets 1 to 5, where set = button number minus 61.
+		Butn62.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/much-many/much-many_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn63.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/much-many/much-many_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn64.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/much-many/much-many_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn65.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/much-many/much-many_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn66.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/much-many/much-many_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		// Butn67 and Butn68 open none-and-no sets 1 and 2.
+		Butn67.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/none-and-no/none-and-no_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn68.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/none-and-no/none-and-no_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		// This topic has one button, so only set 1 of CommonandProperNouns is reachable from here.
+		Butn71.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/CommonandProperNouns/CommonandProperNouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		// This topic has one button, so only set 1 of CompoundNouns is reachable from here.
+		Butn73.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/CompoundNouns/CompoundNouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		// Butn74 to Butn76 open Countableanduncountablenouns sets 1 to 3.
+		Butn74.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn75.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn76.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		// Butn77 to Butn81 open Plural sets 1 to 5, where set = button number minus 76.
+		Butn77.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Plural/Plural_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn78.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Plural/Plural_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn79.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Plural/Plural_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn80.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Plural/Plural_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn81.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Plural/Plural_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		// This topic has one button, so only set 1 of PossessiveNouns is reachable from here.
+		Butn82.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/PossessiveNouns/PossessiveNouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		Butn83.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// This is the same path Butn26 stores, so Butn26 and Butn83 load one shared
+            	// question file.
+            	AppConstant.QUESTION_FILE = "json/quiz/others-frsat/others-frsat_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn84.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/others-frsat/others-frsat_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn85.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/others-frsat/others-frsat_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn86.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/others-frsat/others-frsat_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		// Butn87 to Butn92 open Prepositions sets 1 to 6, where set = button number minus 86.
+		Butn87.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Prepositions/Prepositions_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn88.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Prepositions/Prepositions_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn89.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Prepositions/Prepositions_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn90.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Prepositions/Prepositions_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn91.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Prepositions/Prepositions_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn92.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Prepositions/Prepositions_question_set_6.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		// Butn93 to Butn96 open the top-level Pronouns sets 1 to 4, which sit directly in the
+		// Pronouns folder and not in a subtopic folder.
+		Butn93.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Pronouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn94.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Pronouns_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn95.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Pronouns_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn96.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Pronouns_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn97.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Pronoun subtopics sit one folder deeper, under json/quiz/Pronouns/<subtopic>/,
+            	// beside the top-level Pronouns sets that Butn93 to Butn96 open. Butn97 and Butn98
+            	// open DistributivePronouns sets 1 and 2.
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn98.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		/*
+		 * Pronouns
+GeneralPronouns
+		 */
+		Butn99.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn99 to Butn103 open GeneralPronouns sets 1 to 5, where set = button number
+            	// minus 98.
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn100.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn101.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn102.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn103.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		/*
+		 * Pronouns
+IndefinitePronouns		 
+		 */
+		Butn104.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn104 and Butn105 open IndefinitePronouns sets 1 and 2.
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn105.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		/*
+		 * 
+		 * Pronouns
+Possessivepronouns
+		 */
+		Butn106.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn106 and Butn107 open Possessivepronouns sets 1 and 2. The folder and file
+            	// prefix are written exactly as in the packaged files.
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn107.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		/*
+		 * Pronouns
+Presonalpronouns
+		 */
+		Butn108.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn108 to Butn110 open Presonalpronouns sets 1 to 3. The folder name and prefix
+            	// must stay as written to match the files.
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn109.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn110.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		/*
+		 * Pronouns
+Reflexivepronouns
+		 */
+		Butn111.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn111 to Butn113 open Reflexivepronouns sets 1 to 3.
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn112.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn113.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		/*
+		 * Thisthatthesethose
+		 */
+		Butn114.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn114 and Butn115 open Thisthatthesethose sets 1 and 2, stored under the
+            	// Pronouns folder.
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn115.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		/*
+		 * Pronouns
+WhoseWhoseWhatWhich
+		 * 
+		 */
+		Butn116.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn116 and Butn117 open WhoseWhoseWhatWhich sets 1 and 2, stored under the
+            	// Pronouns folder.
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn117.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		/*
+		 * Used-to
+		 */
+		Butn118.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn118 to Butn121 open Used-to sets 1 to 4. The folder and the file prefix
+            	// share the hyphenated name.
+            	AppConstant.QUESTION_FILE = "json/quiz/Used-to/Used-to_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn119.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Used-to/Used-to_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn120.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Used-to/Used-to_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn121.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Used-to/Used-to_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		/*
+		 * Verb_tenses
+Verbtenses
+		 */
+		Butn122.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Folder Verb_tenses holds files prefixed Verbtenses, so the two names differ.
+            	// Butn122 to Butn129 open sets 1 to 8; for example, Butn125 minus 121 gives set 4.
+            	AppConstant.QUESTION_FILE = "json/quiz/Verb_tenses/Verbtenses_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn123.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Verb_tenses/Verbtenses_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn124.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Verb_tenses/Verbtenses_question_set_3.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn125.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Verb_tenses/Verbtenses_question_set_4.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn126.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Verb_tenses/Verbtenses_question_set_5.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn127.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Verb_tenses/Verbtenses_question_set_6.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn128.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Verb_tenses/Verbtenses_question_set_7.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn129.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Verb_tenses/Verbtenses_question_set_8.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		Butn130.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// The folder is Wh_questions but the file prefix is Whquestions, so the two must
+            	// be kept apart when paths are edited. Butn130 and Butn131 open sets 1 and 2.
+            	AppConstant.QUESTION_FILE = "json/quiz/Wh_questions/Whquestions_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn131.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Wh_questions/Whquestions_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		Butn132.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn132 and Butn133 open Would_like sets 1 and 2.
+            	AppConstant.QUESTION_FILE = "json/quiz/Would_like/Would_like_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn133.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Would_like/Would_like_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		Butn134.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	// Butn134 and Butn135 open Would_rather sets 1 and 2. Butn135 is the last declared
+            	// button.
+            	AppConstant.QUESTION_FILE = "json/quiz/Would_rather/Would_rather_question_set_1.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		Butn135.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+            	AppConstant.QUESTION_FILE = "json/quiz/Would_rather/Would_rather_question_set_2.json";
+		    	  ActivityUtilities.getInstance().invokeNewActivity(mActivity, QuizActivity.class, true);
+            }
+	    });
+		
+		// mBtnNo leaves for MainActivity without touching QUESTION_FILE, so the path from any
+		// earlier tap stays in the field.
+		mBtnNo.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				
+				ActivityUtilities.getInstance().invokeNewActivity(mActivity, MainActivity.class, true);
+			}
+		});
+	}
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // This starts as true so the home case reports the event as consumed. Only the default
+        // branch returns the base class's answer.
+        boolean retValue = true;
+        switch (item.getItemId()) {
+            // The home arrow goes to MainActivity, the same destination as mBtnNo and the back
+            // key.
+            case android.R.id.home:
+            	ActivityUtilities.getInstance().invokeNewActivity(mActivity, MainActivity.class, true);
+                break;
+            default:
+                // Any other menu item goes to the inherited handling, and that result is returned
+                // unchanged.
+                retValue = super.onOptionsItemSelected(item);
+                break;
+        }
+        return retValue;
+    }
+
+    @Override
+	public void onBackPressed() {
+    	// finish() only marks this activity to close, so the launch below still runs with
+    	// mActivity as its source.
+    	this.finish();
+    	ActivityUtilities.getInstance().invokeNewActivity(mActivity, MainActivity.class, true);
+	}
+
 }
