@@ -1466,7 +1466,7 @@ public class QuizPromptActivity extends BaseActivity {
 
 
         String test21 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_4.json", null);
-        String testt21 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_4.json.json_date", null);
+        String testt21 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_4.json_date", null);
 
         if (null != test21) {
             scoreQuiz21.setText("Score :" + test21);
@@ -1763,7 +1763,7 @@ public class QuizPromptActivity extends BaseActivity {
 
 
             String test42= prefs.getString("json/quiz/Interjections/Interjections_question_set_4.json", null);
-        String testt42 = prefs.getString("json/quiz/Interjections/Interjections_question_set_4.json", null);
+        String testt42 = prefs.getString("json/quiz/Interjections/Interjections_question_set_4.json_date", null);
 
         if (null != test42) {
             scoreQuiz42.setText("Score :" + test42);
@@ -2436,7 +2436,7 @@ public class QuizPromptActivity extends BaseActivity {
 
         // GeneralPronouns sets 1 to 5 fill labels 90 to 94.
         String test91= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_1.json", null);
-        String testt91 = prefs.getString("jjson/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_1.json_date", null);
+        String testt91 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_1.json_date", null);
 
         if (null != test91) {
             scoreQuiz90.setText("Score :" + test91);
@@ -2450,7 +2450,7 @@ public class QuizPromptActivity extends BaseActivity {
 
 
         String test92= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_2.json", null);
-        String testt92 = prefs.getString("jjson/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_2.json_date", null);
+        String testt92 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_2.json_date", null);
 
         if (null != test92) {
             scoreQuiz91.setText("Score :" + test92);
@@ -2492,7 +2492,7 @@ public class QuizPromptActivity extends BaseActivity {
 
 
         String test95= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_5.json", null);
-        String testt95 = prefs.getString("jjson/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_5.json_date", null);
+        String testt95 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_5.json_date", null);
 
         if (null != test95) {
             scoreQuiz94.setText("Score :" + test95);
