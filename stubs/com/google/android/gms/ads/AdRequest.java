@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK, which no package registry here serves: a request
+// carries nothing and is never sent.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
