@@ -55,10 +55,10 @@ public class QuizActivity extends BaseActivity {
 
         try {
             mQuestions = new JSONObject(readAsset(mQuestionFile)).getJSONArray("questions");
-            showQuestion();
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Cannot read question file " + mQuestionFile, e);
         }
+        showQuestion();
     }
 
     private String readAsset(String path) throws IOException {
@@ -67,24 +67,28 @@ public class QuizActivity extends BaseActivity {
         }
     }
 
-    private void showQuestion() throws JSONException {
-        final JSONObject question = mQuestions.getJSONObject(mQuestionIndex);
+    private void showQuestion() {
         mTvProgress.setText(getString(R.string.question_progress, mQuestionIndex + 1, mQuestions.length()));
-        mTvQuestion.setText(question.getString("question"));
-
         mAnswersLayout.removeAllViews();
-        JSONArray answers = question.getJSONArray("answers");
-        for (int i = 0; i < answers.length(); i++) {
-            final boolean right = i == question.getInt("correct");
-            Button answer = new Button(mActivity);
-            answer.setText(answers.getString(i));
-            answer.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    onAnswer(right);
-                }
-            });
-            mAnswersLayout.addView(answer);
+        try {
+            JSONObject question = mQuestions.getJSONObject(mQuestionIndex);
+            mTvQuestion.setText(question.getString("question"));
+            JSONArray answers = question.getJSONArray("answers");
+            int correct = question.getInt("correct");
+            for (int i = 0; i < answers.length(); i++) {
+                final boolean right = i == correct;
+                Button answer = new Button(mActivity);
+                answer.setText(answers.getString(i));
+                answer.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        onAnswer(right);
+                    }
+                });
+                mAnswersLayout.addView(answer);
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException("Cannot read question file " + mQuestionFile, e);
         }
     }
 
@@ -92,11 +96,7 @@ public class QuizActivity extends BaseActivity {
         if (right) mRightAnswers++;
         mQuestionIndex++;
         if (mQuestionIndex < mQuestions.length()) {
-            try {
-                showQuestion();
-            } catch (JSONException e) {
-                throw new IllegalStateException("Cannot read question file " + mQuestionFile, e);
-            }
+            showQuestion();
             return;
         }
 
