@@ -1,7 +1,7 @@
 package com.pridatix.englishgrammarhandbook.withexercises.activity;
 
-import static com.pridatix.englishgrammarhandbook.withexercises.activity.QuizPromptActivityTest.id;
 import static com.pridatix.englishgrammarhandbook.withexercises.activity.QuizPromptActivityTest.openFromMain;
+import static com.pridatix.englishgrammarhandbook.withexercises.activity.QuizPromptActivityTest.setButtonIds;
 import static com.pridatix.englishgrammarhandbook.withexercises.activity.QuizPromptActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -87,9 +87,8 @@ public class QuizActivityTest {
     @Test
     public void everySetButtonsFileLoads() {
         QuizPromptActivity list = openFromMain();
-        for (int button = 2; button <= 135; button++) {
-            if (id("btn_quiz_" + button) == 0) continue;
-            list.findViewById(id("btn_quiz_" + button)).performClick();
+        for (int button : setButtonIds()) {
+            list.findViewById(button).performClick();
             QuizActivity quiz = Robolectric.buildActivity(QuizActivity.class,
                     shadowOf(list).getNextStartedActivity()).setup().get();
             assertFalse(AppConstant.QUESTION_FILE, text(quiz, R.id.tv_question).isEmpty());

@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,15 @@ public class QuizPromptActivityTest {
     static int id(String name) {
         return RuntimeEnvironment.getApplication().getResources()
                 .getIdentifier(name, "id", RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    /** The ids of the set buttons that the layout has, in order: the k-th stands beside labels k. */
+    static List<Integer> setButtonIds() {
+        List<Integer> ids = new ArrayList<>();
+        for (int button = 2; button <= 135; button++) {
+            if (id("btn_quiz_" + button) != 0) ids.add(id("btn_quiz_" + button));
+        }
+        return ids;
     }
 
     @Test
@@ -94,9 +105,9 @@ public class QuizPromptActivityTest {
     public void everySetsLabelsReadTheKeysOfItsButtonsFile() {
         QuizPromptActivity first = openFromMain();
         Map<Integer, String> fileOfLabel = new LinkedHashMap<>();
-        for (int button = 2, label = 1; button <= 135; button++) {
-            if (id("btn_quiz_" + button) == 0) continue;
-            first.findViewById(id("btn_quiz_" + button)).performClick();
+        int label = 1;
+        for (int button : setButtonIds()) {
+            first.findViewById(button).performClick();
             fileOfLabel.put(label++, AppConstant.QUESTION_FILE);
         }
         assertEquals(126, fileOfLabel.size());
