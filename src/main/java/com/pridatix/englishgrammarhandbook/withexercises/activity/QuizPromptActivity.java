@@ -2213,6 +2213,8 @@ public class QuizPromptActivity extends BaseActivity {
         }
 
 
+        // others-frsat sets 1 to 4 fill labels 74 to 77 as well. Butn83 to Butn86 open the same
+        // files as Butn26 to Butn29, so these labels repeat labels 25 to 28.
             String test75= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json", null);
         String testt75 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json_date", null);
 
