@@ -1179,1769 +1179,1764 @@ public class QuizPromptActivity extends BaseActivity {
         // exact and case sensitive, so a key here only finds a value if it matches the saved key
         // character for character. Because the default is null, an absent key leaves the label
         // showing whatever text the layout gave it.
-        String test1 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_1.json", null);
-        String testt1 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_1.json_date", null);
+        String score1 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_1.json", null);
+        String date1 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_1.json_date", null);
 
         // The score is shown after the fixed prefix "Score :", with no space after the colon, so a
         // stored "8" appears as "Score :8". An empty stored string is not null, so it is shown as
         // "Score :" alone.
-        if (null != test1) {
-            scoreQuiz1.setText("Score :" + test1);
+        if (null != score1) {
+            scoreQuiz1.setText("Score :" + score1);
 
         }
         // Score and date are checked separately, so either can appear without the other. The date
         // string is shown exactly as stored, with no parsing or reformatting.
-        if (null != testt1) {
+        if (null != date1) {
 
-            dateQuiz1.setText(testt1);
+            dateQuiz1.setText(date1);
 
         }
 
 
         // Adjectives sets 2 to 5 follow the same pattern on labels 2 to 5, so set N of this topic
         // always lands on label N.
-        String test2 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_2.json", null);
-        String testt2 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_2.json_date", null);
+        String score2 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_2.json", null);
+        String date2 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_2.json_date", null);
 
-        if (null != test2) {
-            scoreQuiz2.setText("Score :" + test2);
-
-        }
-        if (null != testt2) {
-
-            dateQuiz2.setText(testt2);
+        if (null != score2) {
+            scoreQuiz2.setText("Score :" + score2);
 
         }
+        if (null != date2) {
 
-
-        String test3 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_3.json", null);
-        String testt3 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_3.json_date", null);
-
-        if (null != test3) {
-            scoreQuiz3.setText("Score :" + test3);
-
-        }
-        if (null != testt3) {
-
-            dateQuiz3.setText(testt3);
+            dateQuiz2.setText(date2);
 
         }
 
 
-        String test4 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_4.json", null);
-        String testt4 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_4.json_date", null);
+        String score3 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_3.json", null);
+        String date3 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_3.json_date", null);
 
-        if (null != test4) {
-            scoreQuiz4.setText("Score :" + test4);
-
-        }
-        if (null != testt4) {
-
-            dateQuiz4.setText(testt4);
+        if (null != score3) {
+            scoreQuiz3.setText("Score :" + score3);
 
         }
+        if (null != date3) {
 
-
-        String test5 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_5.json", null);
-        String testt5 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_5.json_date", null);
-
-        if (null != test5) {
-            scoreQuiz5.setText("Score :" + test5);
+            dateQuiz3.setText(date3);
 
         }
-        if (null != testt5) {
 
-            dateQuiz5.setText(testt5);
+
+        String score4 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_4.json", null);
+        String date4 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_4.json_date", null);
+
+        if (null != score4) {
+            scoreQuiz4.setText("Score :" + score4);
+
+        }
+        if (null != date4) {
+
+            dateQuiz4.setText(date4);
+
+        }
+
+
+        String score5 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_5.json", null);
+        String date5 = prefs.getString("json/quiz/Adjectives/adjectives_question_set_5.json_date", null);
+
+        if (null != score5) {
+            scoreQuiz5.setText("Score :" + score5);
+
+        }
+        if (null != date5) {
+
+            dateQuiz5.setText(date5);
 
         }
 
 
         // Adverbs sets 1 and 2 fill labels 6 and 7.
-        String test6 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_1.json", null);
-        String testt6 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_1.json_date", null);
+        String score6 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_1.json", null);
+        String date6 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_1.json_date", null);
 
-        if (null != test6) {
-            scoreQuiz6.setText("Score :" + test6);
-
-        }
-        if (null != testt6) {
-
-            dateQuiz6.setText(testt6);
+        if (null != score6) {
+            scoreQuiz6.setText("Score :" + score6);
 
         }
+        if (null != date6) {
 
-
-        String test7 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_2.json", null);
-        String testt7 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_2.json_date", null);
-
-        if (null != test7) {
-            scoreQuiz7.setText("Score :" + test7);
+            dateQuiz6.setText(date6);
 
         }
-        if (null != testt7) {
 
-            dateQuiz7.setText(testt7);
+
+        String score7 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_2.json", null);
+        String date7 = prefs.getString("json/quiz/Adverbs/adverbs_question_set_2.json_date", null);
+
+        if (null != score7) {
+            scoreQuiz7.setText("Score :" + score7);
+
+        }
+        if (null != date7) {
+
+            dateQuiz7.setText(date7);
 
         }
 
 
         // another-other sets 1 to 5 fill labels 8 to 12. Folder and file names are used exactly as
         // written, so renaming an asset path means changing both of its keys to the same new text.
-        String test8 = prefs.getString("json/quiz/another-other/another-other_question_set_1.json", null);
-        String testt8 = prefs.getString("json/quiz/another-other/another-other_question_set_1.json_date", null);
+        String score8 = prefs.getString("json/quiz/another-other/another-other_question_set_1.json", null);
+        String date8 = prefs.getString("json/quiz/another-other/another-other_question_set_1.json_date", null);
 
-        if (null != test8) {
-            scoreQuiz8.setText("Score :" + test8);
-
-        }
-        if (null != testt8) {
-
-            dateQuiz8.setText(testt8);
+        if (null != score8) {
+            scoreQuiz8.setText("Score :" + score8);
 
         }
-        String test9 = prefs.getString("json/quiz/another-other/another-other_question_set_2.json", null);
-        String testt9 = prefs.getString("json/quiz/another-other/another-other_question_set_2.json_date", null);
+        if (null != date8) {
 
-        if (null != test9) {
-            scoreQuiz9.setText("Score :" + test9);
+            dateQuiz8.setText(date8);
 
         }
-        if (null != testt9) {
+        String score9 = prefs.getString("json/quiz/another-other/another-other_question_set_2.json", null);
+        String date9 = prefs.getString("json/quiz/another-other/another-other_question_set_2.json_date", null);
 
-            dateQuiz9.setText(testt9);
-
-        }
-
-        String test10 = prefs.getString("json/quiz/another-other/another-other_question_set_3.json", null);
-        String testt10 = prefs.getString("json/quiz/another-other/another-other_question_set_3.json_date", null);
-
-        if (null != test10) {
-            scoreQuiz10.setText("Score :" + test10);
+        if (null != score9) {
+            scoreQuiz9.setText("Score :" + score9);
 
         }
-        if (null != testt10) {
+        if (null != date9) {
 
-            dateQuiz10.setText(testt10);
+            dateQuiz9.setText(date9);
 
         }
 
-        String test11 = prefs.getString("json/quiz/another-other/another-other_question_set_4.json", null);
-        String testt11 = prefs.getString("json/quiz/another-other/another-other_question_set_4.json_date", null);
+        String score10 = prefs.getString("json/quiz/another-other/another-other_question_set_3.json", null);
+        String date10 = prefs.getString("json/quiz/another-other/another-other_question_set_3.json_date", null);
 
-        if (null != test11) {
-            scoreQuiz11.setText("Score :" + test11);
-
-        }
-        if (null != testt11) {
-
-            dateQuiz11.setText(testt11);
+        if (null != score10) {
+            scoreQuiz10.setText("Score :" + score10);
 
         }
-        String test12 = prefs.getString("json/quiz/another-other/another-other_question_set_5.json", null);
-        String testt12 = prefs.getString("json/quiz/another-other/another-other_question_set_5.json_date", null);
+        if (null != date10) {
 
-        if (null != test12) {
-            scoreQuiz12.setText("Score :" + test12);
+            dateQuiz10.setText(date10);
 
         }
-        if (null != testt12) {
 
-            dateQuiz12.setText(testt12);
+        String score11 = prefs.getString("json/quiz/another-other/another-other_question_set_4.json", null);
+        String date11 = prefs.getString("json/quiz/another-other/another-other_question_set_4.json_date", null);
+
+        if (null != score11) {
+            scoreQuiz11.setText("Score :" + score11);
+
+        }
+        if (null != date11) {
+
+            dateQuiz11.setText(date11);
+
+        }
+        String score12 = prefs.getString("json/quiz/another-other/another-other_question_set_5.json", null);
+        String date12 = prefs.getString("json/quiz/another-other/another-other_question_set_5.json_date", null);
+
+        if (null != score12) {
+            scoreQuiz12.setText("Score :" + score12);
+
+        }
+        if (null != date12) {
+
+            dateQuiz12.setText(date12);
 
         }
 
 
         // Articles keys start with a capital A in both the folder and the file name. Sets 1 and 2
         // fill labels 13 and 14.
-        String test13 = prefs.getString("json/quiz/Articles/Articles_question_set_1.json", null);
-        String testt13 = prefs.getString("json/quiz/Articles/Articles_question_set_1.json_date", null);
+        String score13 = prefs.getString("json/quiz/Articles/Articles_question_set_1.json", null);
+        String date13 = prefs.getString("json/quiz/Articles/Articles_question_set_1.json_date", null);
 
-        if (null != test13) {
-            scoreQuiz13.setText("Score :" + test13);
-
-        }
-        if (null != testt13) {
-
-            dateQuiz13.setText(testt13);
+        if (null != score13) {
+            scoreQuiz13.setText("Score :" + score13);
 
         }
+        if (null != date13) {
 
-
-        String test14 = prefs.getString("json/quiz/Articles/Articles_question_set_2.json", null);
-        String testt14 = prefs.getString("json/quiz/Articles/Articles_question_set_2.json_date", null);
-
-        if (null != test14) {
-            scoreQuiz14.setText("Score :" + test14);
+            dateQuiz13.setText(date13);
 
         }
-        if (null != testt14) {
 
-            dateQuiz14.setText(testt14);
+
+        String score14 = prefs.getString("json/quiz/Articles/Articles_question_set_2.json", null);
+        String date14 = prefs.getString("json/quiz/Articles/Articles_question_set_2.json_date", null);
+
+        if (null != score14) {
+            scoreQuiz14.setText("Score :" + score14);
+
+        }
+        if (null != date14) {
+
+            dateQuiz14.setText(date14);
 
         }
 
 
         // as-if-as-though sets 1 to 3 fill labels 15 to 17.
-        String test15 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_1.json", null);
-        String testt15 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_1.json_date", null);
+        String score15 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_1.json", null);
+        String date15 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_1.json_date", null);
 
-        if (null != test15) {
-            scoreQuiz15.setText("Score :" + test15);
-
-        }
-        if (null != testt15) {
-
-            dateQuiz15.setText(testt15);
+        if (null != score15) {
+            scoreQuiz15.setText("Score :" + score15);
 
         }
+        if (null != date15) {
 
-            String test16 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_2.json", null);
-        String testt16 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_2.json_date", null);
-
-        if (null != test16) {
-            scoreQuiz16.setText("Score :" + test16);
-
-        }
-        if (null != testt16) {
-
-            dateQuiz16.setText(testt16);
+            dateQuiz15.setText(date15);
 
         }
 
-            String test17 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_3.json", null);
-        String testt17 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_3.json_date", null);
+            String score16 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_2.json", null);
+        String date16 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_2.json_date", null);
 
-        if (null != test17) {
-            scoreQuiz17.setText("Score :" + test17);
+        if (null != score16) {
+            scoreQuiz16.setText("Score :" + score16);
 
         }
-        if (null != testt17) {
+        if (null != date16) {
 
-            dateQuiz17.setText(testt17);
+            dateQuiz16.setText(date16);
+
+        }
+
+            String score17 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_3.json", null);
+        String date17 = prefs.getString("json/quiz/as-if-as-though/as-if-as-though_question_set_3.json_date", null);
+
+        if (null != score17) {
+            scoreQuiz17.setText("Score :" + score17);
+
+        }
+        if (null != date17) {
+
+            dateQuiz17.setText(date17);
 
         }
 
 
             // Keys here use the Conjecation folder with Conjunctions file names, kept exactly as
             // written. Sets 1 to 5 fill labels 18 to 22.
-            String test18 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_1.json", null);
-        String testt18 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_1.json_date", null);
+            String score18 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_1.json", null);
+        String date18 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_1.json_date", null);
 
-        if (null != test18) {
-            scoreQuiz18.setText("Score :" + test18);
-
-        }
-        if (null != testt18) {
-
-            dateQuiz18.setText(testt18);
+        if (null != score18) {
+            scoreQuiz18.setText("Score :" + score18);
 
         }
+        if (null != date18) {
 
-
-            String test19 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_2.json", null);
-        String testt19 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_2.json_date", null);
-
-        if (null != test19) {
-            scoreQuiz19.setText("Score :" + test19);
-
-        }
-        if (null != testt19) {
-
-            dateQuiz19.setText(testt19);
-
-        }
-
-        String test20 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_3.json", null);
-        String testt20 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_3.json_date", null);
-
-        if (null != test20) {
-            scoreQuiz20.setText("Score :" + test20);
-
-        }
-        if (null != testt20) {
-
-            dateQuiz20.setText(testt20);
+            dateQuiz18.setText(date18);
 
         }
 
 
-        String test21 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_4.json", null);
-        String testt21 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_4.json_date", null);
+            String score19 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_2.json", null);
+        String date19 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_2.json_date", null);
 
-        if (null != test21) {
-            scoreQuiz21.setText("Score :" + test21);
-
-        }
-        if (null != testt21) {
-
-            dateQuiz21.setText(testt21);
+        if (null != score19) {
+            scoreQuiz19.setText("Score :" + score19);
 
         }
+        if (null != date19) {
 
-
-        String test22 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_5.json", null);
-        String testt22 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_5.json_date", null);
-
-        if (null != test22) {
-            scoreQuiz22.setText("Score :" + test22);
+            dateQuiz19.setText(date19);
 
         }
-        if (null != testt22) {
 
-            dateQuiz22.setText(testt22);
+        String score20 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_3.json", null);
+        String date20 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_3.json_date", null);
+
+        if (null != score20) {
+            scoreQuiz20.setText("Score :" + score20);
+
+        }
+        if (null != date20) {
+
+            dateQuiz20.setText(date20);
+
+        }
+
+
+        String score21 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_4.json", null);
+        String date21 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_4.json_date", null);
+
+        if (null != score21) {
+            scoreQuiz21.setText("Score :" + score21);
+
+        }
+        if (null != date21) {
+
+            dateQuiz21.setText(date21);
+
+        }
+
+
+        String score22 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_5.json", null);
+        String date22 = prefs.getString("json/quiz/Conjecation/Conjunctions_question_set_5.json_date", null);
+
+        if (null != score22) {
+            scoreQuiz22.setText("Score :" + score22);
+
+        }
+        if (null != date22) {
+
+            dateQuiz22.setText(date22);
 
         }
 
 
         // beacause sets 1 and 2 fill labels 23 and 24.
-        String test23 = prefs.getString("json/quiz/beacause/beacause_question_set_1.json", null);
-        String testt23 = prefs.getString("json/quiz/beacause/beacause_question_set_1.json_date", null);
+        String score23 = prefs.getString("json/quiz/beacause/beacause_question_set_1.json", null);
+        String date23 = prefs.getString("json/quiz/beacause/beacause_question_set_1.json_date", null);
 
-        if (null != test23) {
-            scoreQuiz23.setText("Score :" + test23);
-
-        }
-        if (null != testt23) {
-
-            dateQuiz23.setText(testt23);
+        if (null != score23) {
+            scoreQuiz23.setText("Score :" + score23);
 
         }
+        if (null != date23) {
 
-            String test24 = prefs.getString("json/quiz/beacause/beacause_question_set_2.json", null);
-        String testt24 = prefs.getString("json/quiz/beacause/beacause_question_set_2.json_date", null);
-
-        if (null != test24) {
-            scoreQuiz24.setText("Score :" + test24);
+            dateQuiz23.setText(date23);
 
         }
-        if (null != testt24) {
 
-            dateQuiz24.setText(testt24);
+            String score24 = prefs.getString("json/quiz/beacause/beacause_question_set_2.json", null);
+        String date24 = prefs.getString("json/quiz/beacause/beacause_question_set_2.json_date", null);
+
+        if (null != score24) {
+            scoreQuiz24.setText("Score :" + score24);
+
+        }
+        if (null != date24) {
+
+            dateQuiz24.setText(date24);
 
         }
 
 
         // others-frsat sets 1 to 4 fill labels 25 to 28.
-        String test25= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json", null);
-        String testt25 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json_date", null);
+        String score25= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json", null);
+        String date25 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json_date", null);
 
-        if (null != test25) {
-            scoreQuiz25.setText("Score :" + test25);
-
-        }
-        if (null != testt25) {
-
-            dateQuiz25.setText(testt25);
+        if (null != score25) {
+            scoreQuiz25.setText("Score :" + score25);
 
         }
+        if (null != date25) {
 
-
-        String test26= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json", null);
-        String testt26 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json_date", null);
-
-        if (null != test26) {
-            scoreQuiz26.setText("Score :" + test26);
-
-        }
-        if (null != testt26) {
-
-            dateQuiz26.setText(testt26);
+            dateQuiz25.setText(date25);
 
         }
 
 
-            String test27= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json", null);
-        String testt27 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json_date", null);
+        String score26= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json", null);
+        String date26 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json_date", null);
 
-        if (null != test27) {
-            scoreQuiz27.setText("Score :" + test27);
-
-        }
-        if (null != testt27) {
-
-            dateQuiz27.setText(testt27);
+        if (null != score26) {
+            scoreQuiz26.setText("Score :" + score26);
 
         }
+        if (null != date26) {
 
-
-        String test28= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json", null);
-        String testt28 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json_date", null);
-
-        if (null != test28) {
-            scoreQuiz28.setText("Score :" + test28);
+            dateQuiz26.setText(date26);
 
         }
-        if (null != testt28) {
 
-            dateQuiz28.setText(testt28);
+
+            String score27= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json", null);
+        String date27 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json_date", null);
+
+        if (null != score27) {
+            scoreQuiz27.setText("Score :" + score27);
+
+        }
+        if (null != date27) {
+
+            dateQuiz27.setText(date27);
+
+        }
+
+
+        String score28= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json", null);
+        String date28 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json_date", null);
+
+        if (null != score28) {
+            scoreQuiz28.setText("Score :" + score28);
+
+        }
+        if (null != date28) {
+
+            dateQuiz28.setText(date28);
 
         }
 
 
             // either-and-neither sets 1 to 6 fill labels 29 to 34, the longest run so far for a
             // single topic.
-            String test29= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_1.json", null);
-        String testt29 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_1.json_date", null);
+            String score29= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_1.json", null);
+        String date29 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_1.json_date", null);
 
-        if (null != test29) {
-            scoreQuiz29.setText("Score :" + test29);
-
-        }
-        if (null != testt29) {
-
-            dateQuiz29.setText(testt29);
+        if (null != score29) {
+            scoreQuiz29.setText("Score :" + score29);
 
         }
+        if (null != date29) {
 
-
-        String test30= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_2.json", null);
-        String testt30 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_2.json_date", null);
-
-        if (null != test30) {
-            scoreQuiz30.setText("Score :" + test30);
-
-        }
-        if (null != testt30) {
-
-            dateQuiz30.setText(testt30);
+            dateQuiz29.setText(date29);
 
         }
 
 
-        String test31= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_3.json", null);
-        String testt31 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_3.json_date", null);
+        String score30= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_2.json", null);
+        String date30 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_2.json_date", null);
 
-        if (null != test31) {
-            scoreQuiz31.setText("Score :" + test31);
-
-        }
-        if (null != testt31) {
-
-            dateQuiz31.setText(testt31);
+        if (null != score30) {
+            scoreQuiz30.setText("Score :" + score30);
 
         }
+        if (null != date30) {
 
-        String test32= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_4.json", null);
-        String testt32 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_4.json_date", null);
-
-        if (null != test32) {
-            scoreQuiz32.setText("Score :" + test32);
-
-        }
-        if (null != testt32) {
-
-            dateQuiz32.setText(testt32);
+            dateQuiz30.setText(date30);
 
         }
 
 
-        String test33= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_5.json", null);
-        String testt33 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_5.json_date", null);
+        String score31= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_3.json", null);
+        String date31 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_3.json_date", null);
 
-        if (null != test33) {
-            scoreQuiz33.setText("Score :" + test33);
-
-        }
-        if (null != testt33) {
-
-            dateQuiz33.setText(testt33);
+        if (null != score31) {
+            scoreQuiz31.setText("Score :" + score31);
 
         }
+        if (null != date31) {
 
-            String test34= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_6.json", null);
-        String testt34 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_6.json_date", null);
-
-        if (null != test34) {
-            scoreQuiz34.setText("Score :" + test34);
+            dateQuiz31.setText(date31);
 
         }
-        if (null != testt34) {
 
-            dateQuiz34.setText(testt34);
+        String score32= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_4.json", null);
+        String date32 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_4.json_date", null);
+
+        if (null != score32) {
+            scoreQuiz32.setText("Score :" + score32);
+
+        }
+        if (null != date32) {
+
+            dateQuiz32.setText(date32);
+
+        }
+
+
+        String score33= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_5.json", null);
+        String date33 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_5.json_date", null);
+
+        if (null != score33) {
+            scoreQuiz33.setText("Score :" + score33);
+
+        }
+        if (null != date33) {
+
+            dateQuiz33.setText(date33);
+
+        }
+
+            String score34= prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_6.json", null);
+        String date34 = prefs.getString("json/quiz/either-and-neither/either-and-neither_question_set_6.json_date", null);
+
+        if (null != score34) {
+            scoreQuiz34.setText("Score :" + score34);
+
+        }
+        if (null != date34) {
+
+            dateQuiz34.setText(date34);
 
         }
 
 
         // Keys here use the getquestio folder with get_question_set file names. This topic reads
         // sets 1 and 3 only, and they fill labels 35 and 36.
-        String test35= prefs.getString("json/quiz/getquestio/get_question_set_1.json", null);
-        String testt35 = prefs.getString("json/quiz/getquestio/get_question_set_1.json_date", null);
+        String score35= prefs.getString("json/quiz/getquestio/get_question_set_1.json", null);
+        String date35 = prefs.getString("json/quiz/getquestio/get_question_set_1.json_date", null);
 
-        if (null != test35) {
-            scoreQuiz35.setText("Score :" + test35);
-
-        }
-        if (null != testt35) {
-
-            dateQuiz35.setText(testt35);
+        if (null != score35) {
+            scoreQuiz35.setText("Score :" + score35);
 
         }
+        if (null != date35) {
 
-
-            String test36= prefs.getString("json/quiz/getquestio/get_question_set_3.json", null);
-        String testt36 = prefs.getString("json/quiz/getquestio/get_question_set_3.json_date", null);
-
-        if (null != test36) {
-            scoreQuiz36.setText("Score :" + test36);
+            dateQuiz35.setText(date35);
 
         }
-        if (null != testt36) {
 
-            dateQuiz36.setText(testt36);
+
+            String score36= prefs.getString("json/quiz/getquestio/get_question_set_3.json", null);
+        String date36 = prefs.getString("json/quiz/getquestio/get_question_set_3.json_date", null);
+
+        if (null != score36) {
+            scoreQuiz36.setText("Score :" + score36);
+
+        }
+        if (null != date36) {
+
+            dateQuiz36.setText(date36);
 
         }
 
 
         // hope-wish sets 1 to 4 fill labels 37 to 40.
-        String test37= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_1.json", null);
-        String testt37 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_1.json_date", null);
+        String score37= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_1.json", null);
+        String date37 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_1.json_date", null);
 
-        if (null != test37) {
-            scoreQuiz37.setText("Score :" + test37);
-
-        }
-        if (null != testt37) {
-
-            dateQuiz37.setText(testt37);
+        if (null != score37) {
+            scoreQuiz37.setText("Score :" + score37);
 
         }
+        if (null != date37) {
 
-
-            String test38= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_2.json", null);
-        String testt38 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_2.json_date", null);
-
-        if (null != test38) {
-            scoreQuiz38.setText("Score :" + test38);
-
-        }
-        if (null != testt38) {
-
-            dateQuiz38.setText(testt38);
+            dateQuiz37.setText(date37);
 
         }
 
-        String test39= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_3.json", null);
-        String testt39 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_3.json_date", null);
 
-        if (null != test39) {
-            scoreQuiz39.setText("Score :" + test39);
+            String score38= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_2.json", null);
+        String date38 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_2.json_date", null);
 
-        }
-        if (null != testt39) {
-
-            dateQuiz39.setText(testt39);
+        if (null != score38) {
+            scoreQuiz38.setText("Score :" + score38);
 
         }
+        if (null != date38) {
 
-        String test40= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_4.json", null);
-        String testt40 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_4.json_date", null);
-
-        if (null != test40) {
-            scoreQuiz40.setText("Score :" + test40);
+            dateQuiz38.setText(date38);
 
         }
-        if (null != testt40) {
 
-            dateQuiz40.setText(testt40);
+        String score39= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_3.json", null);
+        String date39 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_3.json_date", null);
+
+        if (null != score39) {
+            scoreQuiz39.setText("Score :" + score39);
+
+        }
+        if (null != date39) {
+
+            dateQuiz39.setText(date39);
+
+        }
+
+        String score40= prefs.getString("json/quiz/hope-wish/hope-wish_question_set_4.json", null);
+        String date40 = prefs.getString("json/quiz/hope-wish/hope-wish_question_set_4.json_date", null);
+
+        if (null != score40) {
+            scoreQuiz40.setText("Score :" + score40);
+
+        }
+        if (null != date40) {
+
+            dateQuiz40.setText(date40);
 
         }
 
 
             // Interjections starts at set 3 here, so sets 3 and 4 fill labels 41 and 42.
-            String test41= prefs.getString("json/quiz/Interjections/Interjections_question_set_3.json", null);
-        String testt41 = prefs.getString("json/quiz/Interjections/Interjections_question_set_3.json_date", null);
+            String score41= prefs.getString("json/quiz/Interjections/Interjections_question_set_3.json", null);
+        String date41 = prefs.getString("json/quiz/Interjections/Interjections_question_set_3.json_date", null);
 
-        if (null != test41) {
-            scoreQuiz41.setText("Score :" + test41);
-
-        }
-        if (null != testt41) {
-
-            dateQuiz41.setText(testt41);
+        if (null != score41) {
+            scoreQuiz41.setText("Score :" + score41);
 
         }
+        if (null != date41) {
 
-
-            String test42= prefs.getString("json/quiz/Interjections/Interjections_question_set_4.json", null);
-        String testt42 = prefs.getString("json/quiz/Interjections/Interjections_question_set_4.json_date", null);
-
-        if (null != test42) {
-            scoreQuiz42.setText("Score :" + test42);
+            dateQuiz41.setText(date41);
 
         }
-        if (null != testt42) {
 
-            dateQuiz42.setText(testt42);
+
+            String score42= prefs.getString("json/quiz/Interjections/Interjections_question_set_4.json", null);
+        String date42 = prefs.getString("json/quiz/Interjections/Interjections_question_set_4.json_date", null);
+
+        if (null != score42) {
+            scoreQuiz42.setText("Score :" + score42);
+
+        }
+        if (null != date42) {
+
+            dateQuiz42.setText(date42);
 
         }
 
 
         // little-a-little-few-a-few sets 1 to 5 fill labels 43 to 47.
-        String test43= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_1.json", null);
-        String testt43 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_1.json_date", null);
+        String score43= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_1.json", null);
+        String date43 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_1.json_date", null);
 
-        if (null != test43) {
-            scoreQuiz43.setText("Score :" + test43);
-
-        }
-        if (null != testt43) {
-
-            dateQuiz43.setText(testt43);
+        if (null != score43) {
+            scoreQuiz43.setText("Score :" + score43);
 
         }
+        if (null != date43) {
 
-
-        String test44= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_2.json", null);
-        String testt44 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_2.json_date", null);
-
-        if (null != test44) {
-            scoreQuiz44.setText("Score :" + test44);
-
-        }
-        if (null != testt44) {
-
-            dateQuiz44.setText(testt44);
+            dateQuiz43.setText(date43);
 
         }
 
 
-        String test45= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_3.json", null);
-        String testt45 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_3.json_date", null);
+        String score44= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_2.json", null);
+        String date44 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_2.json_date", null);
 
-        if (null != test45) {
-            scoreQuiz45.setText("Score :" + test45);
-
-        }
-        if (null != testt45) {
-
-            dateQuiz45.setText(testt45);
+        if (null != score44) {
+            scoreQuiz44.setText("Score :" + score44);
 
         }
+        if (null != date44) {
 
-
-        String test46= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_4.json", null);
-        String testt46 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_4.json_date", null);
-
-        if (null != test46) {
-            scoreQuiz46.setText("Score :" + test46);
-
-        }
-        if (null != testt46) {
-
-            dateQuiz46.setText(testt46);
+            dateQuiz44.setText(date44);
 
         }
 
-        String test47= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_5.json", null);
-        String testt47 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_5.json_date", null);
 
-        if (null != test47) {
-            scoreQuiz47.setText("Score :" + test47);
+        String score45= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_3.json", null);
+        String date45 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_3.json_date", null);
+
+        if (null != score45) {
+            scoreQuiz45.setText("Score :" + score45);
 
         }
-        if (null != testt47) {
+        if (null != date45) {
 
-            dateQuiz47.setText(testt47);
+            dateQuiz45.setText(date45);
+
+        }
+
+
+        String score46= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_4.json", null);
+        String date46 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_4.json_date", null);
+
+        if (null != score46) {
+            scoreQuiz46.setText("Score :" + score46);
+
+        }
+        if (null != date46) {
+
+            dateQuiz46.setText(date46);
+
+        }
+
+        String score47= prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_5.json", null);
+        String date47 = prefs.getString("json/quiz/little-a-little-few-a-few/little-a-little-few-a-few_question_set_5.json_date", null);
+
+        if (null != score47) {
+            scoreQuiz47.setText("Score :" + score47);
+
+        }
+        if (null != date47) {
+
+            dateQuiz47.setText(date47);
 
         }
 
 
         // modal-verbs reads sets 1, 2, 3, 5 and 6 into labels 48 to 52. Set numbers and label
         // numbers drift apart here: set 5 lands on label 51 and set 6 on label 52.
-        String test48 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_1.json", null);
-        String testt48 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_1.json_date", null);
+        String score48 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_1.json", null);
+        String date48 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_1.json_date", null);
 
-        if (null != test48) {
-            scoreQuiz48.setText("Score :" + test48);
-
-        }
-        if (null != testt48) {
-
-            dateQuiz48.setText(testt48);
+        if (null != score48) {
+            scoreQuiz48.setText("Score :" + score48);
 
         }
+        if (null != date48) {
 
-
-        String test49 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_2.json", null);
-        String testt49 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_2.json_date", null);
-
-        if (null != test49) {
-            scoreQuiz49.setText("Score :" + test49);
-
-        }
-        if (null != testt49) {
-
-            dateQuiz49.setText(testt49);
+            dateQuiz48.setText(date48);
 
         }
 
 
-        String test50 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_3.json", null);
-        String testt50 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_3.json_date", null);
+        String score49 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_2.json", null);
+        String date49 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_2.json_date", null);
 
-        if (null != test50) {
-            scoreQuiz50.setText("Score :" + test50);
-
-        }
-        if (null != testt50) {
-
-            dateQuiz50.setText(testt50);
+        if (null != score49) {
+            scoreQuiz49.setText("Score :" + score49);
 
         }
+        if (null != date49) {
 
-
-        String test51 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_5.json", null);
-        String testt51 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_5.json_date", null);
-
-        if (null != test51) {
-            scoreQuiz51.setText("Score :" + test51);
-
-        }
-        if (null != testt51) {
-
-            dateQuiz51.setText(testt51);
+            dateQuiz49.setText(date49);
 
         }
 
 
-        String test52 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_6.json", null);
-        String testt52 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_6.json_date", null);
+        String score50 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_3.json", null);
+        String date50 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_3.json_date", null);
 
-        if (null != test52) {
-            scoreQuiz52.setText("Score :" + test52);
+        if (null != score50) {
+            scoreQuiz50.setText("Score :" + score50);
 
         }
-        if (null != testt52) {
+        if (null != date50) {
 
-            dateQuiz52.setText(testt52);
+            dateQuiz50.setText(date50);
+
+        }
+
+
+        String score51 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_5.json", null);
+        String date51 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_5.json_date", null);
+
+        if (null != score51) {
+            scoreQuiz51.setText("Score :" + score51);
+
+        }
+        if (null != date51) {
+
+            dateQuiz51.setText(date51);
+
+        }
+
+
+        String score52 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_6.json", null);
+        String date52 = prefs.getString("json/quiz/modal-verbs/modal-verbs_question_set_6.json_date", null);
+
+        if (null != score52) {
+            scoreQuiz52.setText("Score :" + score52);
+
+        }
+        if (null != date52) {
+
+            dateQuiz52.setText(date52);
 
         }
 
 
         // more-and-most sets 1 to 3 fill labels 53 to 55.
-        String test53 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_1.json", null);
-        String testt53 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_1.json_date", null);
+        String score53 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_1.json", null);
+        String date53 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_1.json_date", null);
 
-        if (null != test53) {
-            scoreQuiz53.setText("Score :" + test53);
-
-        }
-        if (null != testt53) {
-
-            dateQuiz53.setText(testt53);
+        if (null != score53) {
+            scoreQuiz53.setText("Score :" + score53);
 
         }
+        if (null != date53) {
 
-
-        String test54 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_2.json", null);
-        String testt54 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_2.json_date", null);
-
-        if (null != test54) {
-            scoreQuiz54.setText("Score :" + test54);
-
-        }
-        if (null != testt54) {
-
-            dateQuiz54.setText(testt54);
+            dateQuiz53.setText(date53);
 
         }
 
 
-        String test55 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_3.json", null);
-        String testt55 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_3.json_date", null);
+        String score54 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_2.json", null);
+        String date54 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_2.json_date", null);
 
-        if (null != test55) {
-            scoreQuiz55.setText("Score :" + test55);
-
-        }
-        if (null != testt55) {
-
-            dateQuiz55.setText(testt55);
+        if (null != score54) {
+            scoreQuiz54.setText("Score :" + score54);
 
         }
+        if (null != date54) {
 
-
-        // From here on, the local variable numbers run one ahead of the labels, because test56 and
-        // testt56 are never declared. Each testN/testtN pair fills scoreQuizN-1 and dateQuizN-1.
-        // For example, test57 (much-many set 1) goes to label 56, and test61 (much-many set 5)
-        // goes to label 60. Match a block to its label by the view it writes to, not by the
-        // variable number.
-        String test57 = prefs.getString("json/quiz/much-many/much-many_question_set_1.json", null);
-        String testt57 = prefs.getString("json/quiz/much-many/much-many_question_set_1.json_date", null);
-
-        if (null != test57) {
-            scoreQuiz56.setText("Score :" + test57);
-
-        }
-        if (null != testt57) {
-
-            dateQuiz56.setText(testt57);
+            dateQuiz54.setText(date54);
 
         }
 
 
-        String test58 = prefs.getString("json/quiz/much-many/much-many_question_set_2.json", null);
-        String testt58 = prefs.getString("json/quiz/much-many/much-many_question_set_2.json_date", null);
+        String score55 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_3.json", null);
+        String date55 = prefs.getString("json/quiz/more-and-most/more-and-most_question_set_3.json_date", null);
 
-        if (null != test58) {
-            scoreQuiz57.setText("Score :" + test58);
-
-        }
-        if (null != testt58) {
-
-            dateQuiz57.setText(testt58);
+        if (null != score55) {
+            scoreQuiz55.setText("Score :" + score55);
 
         }
+        if (null != date55) {
 
-
-        String test59 = prefs.getString("json/quiz/much-many/much-many_question_set_3.json", null);
-        String testt59 = prefs.getString("json/quiz/much-many/much-many_question_set_3.json_date", null);
-
-        if (null != test59) {
-            scoreQuiz58.setText("Score :" + test59);
-
-        }
-        if (null != testt59) {
-
-            dateQuiz58.setText(testt59);
+            dateQuiz55.setText(date55);
 
         }
 
 
-        String test60 = prefs.getString("json/quiz/much-many/much-many_question_set_4.json", null);
-        String testt60 = prefs.getString("json/quiz/much-many/much-many_question_set_4.json_date", null);
+        String score56 = prefs.getString("json/quiz/much-many/much-many_question_set_1.json", null);
+        String date56 = prefs.getString("json/quiz/much-many/much-many_question_set_1.json_date", null);
 
-        if (null != test60) {
-            scoreQuiz59.setText("Score :" + test60);
-
-        }
-        if (null != testt60) {
-
-            dateQuiz59.setText(testt60);
+        if (null != score56) {
+            scoreQuiz56.setText("Score :" + score56);
 
         }
+        if (null != date56) {
 
-
-        String test61 = prefs.getString("json/quiz/much-many/much-many_question_set_5.json", null);
-        String testt61 = prefs.getString("json/quiz/much-many/much-many_question_set_5.json_date", null);
-
-        if (null != test61) {
-            scoreQuiz60.setText("Score :" + test61);
+            dateQuiz56.setText(date56);
 
         }
-        if (null != testt61) {
 
-            dateQuiz60.setText(testt61);
+
+        String score57 = prefs.getString("json/quiz/much-many/much-many_question_set_2.json", null);
+        String date57 = prefs.getString("json/quiz/much-many/much-many_question_set_2.json_date", null);
+
+        if (null != score57) {
+            scoreQuiz57.setText("Score :" + score57);
+
+        }
+        if (null != date57) {
+
+            dateQuiz57.setText(date57);
+
+        }
+
+
+        String score58 = prefs.getString("json/quiz/much-many/much-many_question_set_3.json", null);
+        String date58 = prefs.getString("json/quiz/much-many/much-many_question_set_3.json_date", null);
+
+        if (null != score58) {
+            scoreQuiz58.setText("Score :" + score58);
+
+        }
+        if (null != date58) {
+
+            dateQuiz58.setText(date58);
+
+        }
+
+
+        String score59 = prefs.getString("json/quiz/much-many/much-many_question_set_4.json", null);
+        String date59 = prefs.getString("json/quiz/much-many/much-many_question_set_4.json_date", null);
+
+        if (null != score59) {
+            scoreQuiz59.setText("Score :" + score59);
+
+        }
+        if (null != date59) {
+
+            dateQuiz59.setText(date59);
+
+        }
+
+
+        String score60 = prefs.getString("json/quiz/much-many/much-many_question_set_5.json", null);
+        String date60 = prefs.getString("json/quiz/much-many/much-many_question_set_5.json_date", null);
+
+        if (null != score60) {
+            scoreQuiz60.setText("Score :" + score60);
+
+        }
+        if (null != date60) {
+
+            dateQuiz60.setText(date60);
 
         }
 
 
             // none-and-no sets 1 and 2 fill labels 61 and 62.
-            String test62 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_1.json", null);
-        String testt62 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_1.json_date", null);
+            String score61 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_1.json", null);
+        String date61 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_1.json_date", null);
 
-        if (null != test62) {
-            scoreQuiz61.setText("Score :" + test62);
-
-        }
-        if (null != testt62) {
-
-            dateQuiz61.setText(testt62);
+        if (null != score61) {
+            scoreQuiz61.setText("Score :" + score61);
 
         }
+        if (null != date61) {
 
-        String test63 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_2.json", null);
-        String testt63 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_2.json_date", null);
-
-        if (null != test63) {
-            scoreQuiz62.setText("Score :" + test63);
+            dateQuiz61.setText(date61);
 
         }
-        if (null != testt63) {
 
-            dateQuiz62.setText(testt63);
+        String score62 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_2.json", null);
+        String date62 = prefs.getString("json/quiz/none-and-no/none-and-no_question_set_2.json_date", null);
+
+        if (null != score62) {
+            scoreQuiz62.setText("Score :" + score62);
+
+        }
+        if (null != date62) {
+
+            dateQuiz62.setText(date62);
 
         }
 
         // The noun topics follow. CommonandProperNouns set 1 fills label 63, CompoundNouns set 1
         // fills label 64, and Countableanduncountablenouns sets 1 to 3 fill labels 65 to 67.
-        String test64 = prefs.getString("json/quiz/CommonandProperNouns/CommonandProperNouns_question_set_1.json", null);
-        String testt64 = prefs.getString("json/quiz/CommonandProperNouns/CommonandProperNouns_question_set_1.json_date", null);
+        String score63 = prefs.getString("json/quiz/CommonandProperNouns/CommonandProperNouns_question_set_1.json", null);
+        String date63 = prefs.getString("json/quiz/CommonandProperNouns/CommonandProperNouns_question_set_1.json_date", null);
 
-        if (null != test64) {
-            scoreQuiz63.setText("Score :" + test64);
-
-        }
-        if (null != testt64) {
-
-            dateQuiz63.setText(testt64);
+        if (null != score63) {
+            scoreQuiz63.setText("Score :" + score63);
 
         }
+        if (null != date63) {
 
-
-            String test65 = prefs.getString("json/quiz/CompoundNouns/CompoundNouns_question_set_1.json", null);
-        String testt65 = prefs.getString("json/quiz/CompoundNouns/CompoundNouns_question_set_1.json_date", null);
-
-        if (null != test65) {
-            scoreQuiz64.setText("Score :" + test65);
-
-        }
-        if (null != testt65) {
-
-            dateQuiz64.setText(testt65);
+            dateQuiz63.setText(date63);
 
         }
 
-    String test66 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_1.json", null);
-    String testt66 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_1.json_date", null);
 
-    if (null != test66) {
-        scoreQuiz65.setText("Score :" + test66);
+            String score64 = prefs.getString("json/quiz/CompoundNouns/CompoundNouns_question_set_1.json", null);
+        String date64 = prefs.getString("json/quiz/CompoundNouns/CompoundNouns_question_set_1.json_date", null);
 
-    }
-    if (null != testt66) {
+        if (null != score64) {
+            scoreQuiz64.setText("Score :" + score64);
 
-        dateQuiz65.setText(testt66);
+        }
+        if (null != date64) {
 
-    }
+            dateQuiz64.setText(date64);
 
-           String test67 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_2.json", null);
-    String testt67 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_2.json_date", null);
+        }
 
-    if (null != test67) {
-        scoreQuiz66.setText("Score :" + test67);
+    String score65 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_1.json", null);
+    String date65 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_1.json_date", null);
 
-    }
-    if (null != testt67) {
-
-        dateQuiz66.setText(testt67);
+    if (null != score65) {
+        scoreQuiz65.setText("Score :" + score65);
 
     }
+    if (null != date65) {
 
-        String test68 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_3.json", null);
-    String testt68 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_3.json_date", null);
-
-    if (null != test68) {
-        scoreQuiz67.setText("Score :" + test68);
+        dateQuiz65.setText(date65);
 
     }
-    if (null != testt68) {
 
-        dateQuiz67.setText(testt68);
+           String score66 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_2.json", null);
+    String date66 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_2.json_date", null);
+
+    if (null != score66) {
+        scoreQuiz66.setText("Score :" + score66);
+
+    }
+    if (null != date66) {
+
+        dateQuiz66.setText(date66);
+
+    }
+
+        String score67 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_3.json", null);
+    String date67 = prefs.getString("json/quiz/Countableanduncountablenouns/Countableanduncountablenouns_question_set_3.json_date", null);
+
+    if (null != score67) {
+        scoreQuiz67.setText("Score :" + score67);
+
+    }
+    if (null != date67) {
+
+        dateQuiz67.setText(date67);
 
     }
 
 
             // Plural sets 1 to 5 fill labels 68 to 72.
-            String test69 = prefs.getString("json/quiz/Plural/Plural_question_set_1.json", null);
-        String testt69 = prefs.getString("json/quiz/Plural/Plural_question_set_1.json_date", null);
+            String score68 = prefs.getString("json/quiz/Plural/Plural_question_set_1.json", null);
+        String date68 = prefs.getString("json/quiz/Plural/Plural_question_set_1.json_date", null);
 
-        if (null != test69) {
-            scoreQuiz68.setText("Score :" + test69);
-
-        }
-        if (null != testt69) {
-
-            dateQuiz68.setText(testt69);
+        if (null != score68) {
+            scoreQuiz68.setText("Score :" + score68);
 
         }
+        if (null != date68) {
 
-        String test70 = prefs.getString("json/quiz/Plural/Plural_question_set_2.json", null);
-        String testt70 = prefs.getString("json/quiz/Plural/Plural_question_set_2.json_date", null);
-
-        if (null != test70) {
-            scoreQuiz69.setText("Score :" + test70);
-
-        }
-        if (null != testt70) {
-
-            dateQuiz69.setText(testt70);
+            dateQuiz68.setText(date68);
 
         }
 
-        String test71 = prefs.getString("json/quiz/Plural/Plural_question_set_3.json", null);
-        String testt71 = prefs.getString("json/quiz/Plural/Plural_question_set_3.json_date", null);
+        String score69 = prefs.getString("json/quiz/Plural/Plural_question_set_2.json", null);
+        String date69 = prefs.getString("json/quiz/Plural/Plural_question_set_2.json_date", null);
 
-        if (null != test71) {
-            scoreQuiz70.setText("Score :" + test71);
-
-        }
-        if (null != testt71) {
-
-            dateQuiz70.setText(testt71);
+        if (null != score69) {
+            scoreQuiz69.setText("Score :" + score69);
 
         }
+        if (null != date69) {
 
-        String test72 = prefs.getString("json/quiz/Plural/Plural_question_set_4.json", null);
-        String testt72 = prefs.getString("json/quiz/Plural/Plural_question_set_4.json_date", null);
-
-        if (null != test72) {
-            scoreQuiz71.setText("Score :" + test72);
-
-        }
-        if (null != testt72) {
-
-            dateQuiz71.setText(testt72);
+            dateQuiz69.setText(date69);
 
         }
 
-            String test73 = prefs.getString("json/quiz/Plural/Plural_question_set_5.json", null);
-        String testt73 = prefs.getString("json/quiz/Plural/Plural_question_set_5.json_date", null);
+        String score70 = prefs.getString("json/quiz/Plural/Plural_question_set_3.json", null);
+        String date70 = prefs.getString("json/quiz/Plural/Plural_question_set_3.json_date", null);
 
-        if (null != test73) {
-            scoreQuiz72.setText("Score :" + test73);
+        if (null != score70) {
+            scoreQuiz70.setText("Score :" + score70);
 
         }
-        if (null != testt73) {
+        if (null != date70) {
 
-            dateQuiz72.setText(testt73);
+            dateQuiz70.setText(date70);
+
+        }
+
+        String score71 = prefs.getString("json/quiz/Plural/Plural_question_set_4.json", null);
+        String date71 = prefs.getString("json/quiz/Plural/Plural_question_set_4.json_date", null);
+
+        if (null != score71) {
+            scoreQuiz71.setText("Score :" + score71);
+
+        }
+        if (null != date71) {
+
+            dateQuiz71.setText(date71);
+
+        }
+
+            String score72 = prefs.getString("json/quiz/Plural/Plural_question_set_5.json", null);
+        String date72 = prefs.getString("json/quiz/Plural/Plural_question_set_5.json_date", null);
+
+        if (null != score72) {
+            scoreQuiz72.setText("Score :" + score72);
+
+        }
+        if (null != date72) {
+
+            dateQuiz72.setText(date72);
 
         }
 
         // PossessiveNouns set 1 fills label 73.
-        String test74 = prefs.getString("json/quiz/PossessiveNouns/PossessiveNouns_question_set_1.json", null);
-        String testt74 = prefs.getString("json/quiz/PossessiveNouns/PossessiveNouns_question_set_1.json_date", null);
+        String score73 = prefs.getString("json/quiz/PossessiveNouns/PossessiveNouns_question_set_1.json", null);
+        String date73 = prefs.getString("json/quiz/PossessiveNouns/PossessiveNouns_question_set_1.json_date", null);
 
-        if (null != test74) {
-            scoreQuiz73.setText("Score :" + test74);
+        if (null != score73) {
+            scoreQuiz73.setText("Score :" + score73);
 
         }
-        if (null != testt74) {
+        if (null != date73) {
 
-            dateQuiz73.setText(testt74);
+            dateQuiz73.setText(date73);
 
         }
 
 
         // others-frsat sets 1 to 4 fill labels 74 to 77 as well. Butn83 to Butn86 open the same
         // files as Butn26 to Butn29, so these labels repeat labels 25 to 28.
-            String test75= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json", null);
-        String testt75 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json_date", null);
+            String score74= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json", null);
+        String date74 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_1.json_date", null);
 
-        if (null != test75) {
-            scoreQuiz74.setText("Score :" + test75);
-
-        }
-        if (null != testt75) {
-
-            dateQuiz74.setText(testt75);
+        if (null != score74) {
+            scoreQuiz74.setText("Score :" + score74);
 
         }
+        if (null != date74) {
 
-
-            String test76= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json", null);
-        String testt76 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json_date", null);
-
-        if (null != test76) {
-            scoreQuiz75.setText("Score :" + test76);
-
-        }
-        if (null != testt76) {
-
-            dateQuiz75.setText(testt76);
+            dateQuiz74.setText(date74);
 
         }
 
-        String test77= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json", null);
-        String testt77 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json_date", null);
 
-        if (null != test77) {
-            scoreQuiz76.setText("Score :" + test77);
+            String score75= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json", null);
+        String date75 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_2.json_date", null);
 
-        }
-        if (null != testt77) {
-
-            dateQuiz76.setText(testt77);
+        if (null != score75) {
+            scoreQuiz75.setText("Score :" + score75);
 
         }
+        if (null != date75) {
 
-        String test78= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json", null);
-        String testt78 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json_date", null);
-
-        if (null != test78) {
-            scoreQuiz77.setText("Score :" + test78);
+            dateQuiz75.setText(date75);
 
         }
-        if (null != testt78) {
 
-            dateQuiz77.setText(testt78);
+        String score76= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json", null);
+        String date76 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_3.json_date", null);
+
+        if (null != score76) {
+            scoreQuiz76.setText("Score :" + score76);
+
+        }
+        if (null != date76) {
+
+            dateQuiz76.setText(date76);
+
+        }
+
+        String score77= prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json", null);
+        String date77 = prefs.getString("json/quiz/others-frsat/others-frsat_question_set_4.json_date", null);
+
+        if (null != score77) {
+            scoreQuiz77.setText("Score :" + score77);
+
+        }
+        if (null != date77) {
+
+            dateQuiz77.setText(date77);
 
         }
 
 
         // Prepositions sets 1 to 6 fill labels 78 to 83.
-        String test79= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_1.json", null);
-        String testt79 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_1.json_date", null);
+        String score78= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_1.json", null);
+        String date78 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_1.json_date", null);
 
-        if (null != test79) {
-            scoreQuiz78.setText("Score :" + test79);
-
-        }
-        if (null != testt79) {
-
-            dateQuiz78.setText(testt79);
+        if (null != score78) {
+            scoreQuiz78.setText("Score :" + score78);
 
         }
+        if (null != date78) {
 
-            String test80= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_2.json", null);
-        String testt80 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_2.json_date", null);
-
-        if (null != test80) {
-            scoreQuiz79.setText("Score :" + test80);
-
-        }
-        if (null != testt80) {
-
-            dateQuiz79.setText(testt80);
+            dateQuiz78.setText(date78);
 
         }
 
-            String test81= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_3.json", null);
-        String testt81 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_3.json_date", null);
+            String score79= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_2.json", null);
+        String date79 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_2.json_date", null);
 
-        if (null != test81) {
-            scoreQuiz80.setText("Score :" + test81);
-
-        }
-        if (null != testt81) {
-
-            dateQuiz80.setText(testt81);
+        if (null != score79) {
+            scoreQuiz79.setText("Score :" + score79);
 
         }
+        if (null != date79) {
 
-            String test82= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_4.json", null);
-        String testt82 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_4.json_date", null);
-
-        if (null != test82) {
-            scoreQuiz81.setText("Score :" + test82);
-
-        }
-        if (null != testt82) {
-
-            dateQuiz81.setText(testt82);
+            dateQuiz79.setText(date79);
 
         }
 
-            String test83= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_5.json", null);
-        String testt83 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_5.json_date", null);
+            String score80= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_3.json", null);
+        String date80 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_3.json_date", null);
 
-        if (null != test83) {
-            scoreQuiz82.setText("Score :" + test83);
-
-        }
-        if (null != testt83) {
-
-            dateQuiz82.setText(testt83);
+        if (null != score80) {
+            scoreQuiz80.setText("Score :" + score80);
 
         }
+        if (null != date80) {
 
-
-        String test84= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_6.json", null);
-        String testt84 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_6.json_date", null);
-
-        if (null != test84) {
-            scoreQuiz83.setText("Score :" + test84);
+            dateQuiz80.setText(date80);
 
         }
-        if (null != testt84) {
 
-            dateQuiz83.setText(testt84);
+            String score81= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_4.json", null);
+        String date81 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_4.json_date", null);
+
+        if (null != score81) {
+            scoreQuiz81.setText("Score :" + score81);
+
+        }
+        if (null != date81) {
+
+            dateQuiz81.setText(date81);
+
+        }
+
+            String score82= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_5.json", null);
+        String date82 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_5.json_date", null);
+
+        if (null != score82) {
+            scoreQuiz82.setText("Score :" + score82);
+
+        }
+        if (null != date82) {
+
+            dateQuiz82.setText(date82);
+
+        }
+
+
+        String score83= prefs.getString("json/quiz/Prepositions/Prepositions_question_set_6.json", null);
+        String date83 = prefs.getString("json/quiz/Prepositions/Prepositions_question_set_6.json_date", null);
+
+        if (null != score83) {
+            scoreQuiz83.setText("Score :" + score83);
+
+        }
+        if (null != date83) {
+
+            dateQuiz83.setText(date83);
 
         }
 
 
         // Pronouns sets 1 to 4 fill labels 84 to 87. The pronoun sub-topics after this block sit
         // one folder deeper, under json/quiz/Pronouns/, and that level has to stay in their keys.
-        String test85= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_1.json", null);
-        String testt85 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_1.json_date", null);
+        String score84= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_1.json", null);
+        String date84 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_1.json_date", null);
 
-        if (null != test85) {
-            scoreQuiz84.setText("Score :" + test85);
-
-        }
-        if (null != testt85) {
-
-            dateQuiz84.setText(testt85);
+        if (null != score84) {
+            scoreQuiz84.setText("Score :" + score84);
 
         }
+        if (null != date84) {
 
-
-            String test86= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_2.json", null);
-        String testt86 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_2.json_date", null);
-
-        if (null != test86) {
-            scoreQuiz85.setText("Score :" + test86);
-
-        }
-        if (null != testt86) {
-
-            dateQuiz85.setText(testt86);
-
-        }
-
-            String test87= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_3.json", null);
-        String testt87 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_3.json_date", null);
-
-        if (null != test87) {
-            scoreQuiz86.setText("Score :" + test87);
-
-        }
-        if (null != testt87) {
-
-            dateQuiz86.setText(testt87);
+            dateQuiz84.setText(date84);
 
         }
 
 
-        String test88= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_4.json", null);
-        String testt88 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_4.json_date", null);
+            String score85= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_2.json", null);
+        String date85 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_2.json_date", null);
 
-        if (null != test88) {
-            scoreQuiz87.setText("Score :" + test88);
+        if (null != score85) {
+            scoreQuiz85.setText("Score :" + score85);
 
         }
-        if (null != testt88) {
+        if (null != date85) {
 
-            dateQuiz87.setText(testt88);
+            dateQuiz85.setText(date85);
+
+        }
+
+            String score86= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_3.json", null);
+        String date86 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_3.json_date", null);
+
+        if (null != score86) {
+            scoreQuiz86.setText("Score :" + score86);
+
+        }
+        if (null != date86) {
+
+            dateQuiz86.setText(date86);
+
+        }
+
+
+        String score87= prefs.getString("json/quiz/Pronouns/Pronouns_question_set_4.json", null);
+        String date87 = prefs.getString("json/quiz/Pronouns/Pronouns_question_set_4.json_date", null);
+
+        if (null != score87) {
+            scoreQuiz87.setText("Score :" + score87);
+
+        }
+        if (null != date87) {
+
+            dateQuiz87.setText(date87);
 
         }
 
 
         // DistributivePronouns sets 1 and 2 fill labels 88 and 89.
-        String test89= prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_1.json", null);
-        String testt89 = prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_1.json_date", null);
+        String score88= prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_1.json", null);
+        String date88 = prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_1.json_date", null);
 
-        if (null != test89) {
-            scoreQuiz88.setText("Score :" + test89);
-
-        }
-        if (null != testt89) {
-
-            dateQuiz88.setText(testt89);
+        if (null != score88) {
+            scoreQuiz88.setText("Score :" + score88);
 
         }
+        if (null != date88) {
 
-
-        String test90= prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_2.json", null);
-        String testt90 = prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_2.json_date", null);
-
-        if (null != test90) {
-            scoreQuiz89.setText("Score :" + test90);
+            dateQuiz88.setText(date88);
 
         }
-        if (null != testt90) {
 
-            dateQuiz89.setText(testt90);
+
+        String score89= prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_2.json", null);
+        String date89 = prefs.getString("json/quiz/Pronouns/DistributivePronouns/DistributivePronouns_question_set_2.json_date", null);
+
+        if (null != score89) {
+            scoreQuiz89.setText("Score :" + score89);
+
+        }
+        if (null != date89) {
+
+            dateQuiz89.setText(date89);
 
         }
 
 
         // GeneralPronouns sets 1 to 5 fill labels 90 to 94.
-        String test91= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_1.json", null);
-        String testt91 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_1.json_date", null);
+        String score90= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_1.json", null);
+        String date90 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_1.json_date", null);
 
-        if (null != test91) {
-            scoreQuiz90.setText("Score :" + test91);
-
-        }
-        if (null != testt91) {
-
-            dateQuiz90.setText(testt91);
+        if (null != score90) {
+            scoreQuiz90.setText("Score :" + score90);
 
         }
+        if (null != date90) {
 
-
-        String test92= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_2.json", null);
-        String testt92 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_2.json_date", null);
-
-        if (null != test92) {
-            scoreQuiz91.setText("Score :" + test92);
-
-        }
-        if (null != testt92) {
-
-            dateQuiz91.setText(testt92);
+            dateQuiz90.setText(date90);
 
         }
 
 
-        String test93= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_3.json", null);
-        String testt93 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_3.json_date", null);
+        String score91= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_2.json", null);
+        String date91 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_2.json_date", null);
 
-        if (null != test93) {
-            scoreQuiz92.setText("Score :" + test93);
-
-        }
-        if (null != testt93) {
-
-            dateQuiz92.setText(testt93);
+        if (null != score91) {
+            scoreQuiz91.setText("Score :" + score91);
 
         }
+        if (null != date91) {
 
-
-        String test94= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_4.json", null);
-        String testt94 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_4.json_date", null);
-
-        if (null != test94) {
-            scoreQuiz93.setText("Score :" + test94);
-
-        }
-        if (null != testt94) {
-
-            dateQuiz93.setText(testt94);
+            dateQuiz91.setText(date91);
 
         }
 
 
-        String test95= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_5.json", null);
-        String testt95 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_5.json_date", null);
+        String score92= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_3.json", null);
+        String date92 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_3.json_date", null);
 
-        if (null != test95) {
-            scoreQuiz94.setText("Score :" + test95);
+        if (null != score92) {
+            scoreQuiz92.setText("Score :" + score92);
 
         }
-        if (null != testt95) {
+        if (null != date92) {
 
-            dateQuiz94.setText(testt95);
+            dateQuiz92.setText(date92);
+
+        }
+
+
+        String score93= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_4.json", null);
+        String date93 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_4.json_date", null);
+
+        if (null != score93) {
+            scoreQuiz93.setText("Score :" + score93);
+
+        }
+        if (null != date93) {
+
+            dateQuiz93.setText(date93);
+
+        }
+
+
+        String score94= prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_5.json", null);
+        String date94 = prefs.getString("json/quiz/Pronouns/GeneralPronouns/GeneralPronouns_question_set_5.json_date", null);
+
+        if (null != score94) {
+            scoreQuiz94.setText("Score :" + score94);
+
+        }
+        if (null != date94) {
+
+            dateQuiz94.setText(date94);
 
         }
 
 
         // IndefinitePronouns sets 1 and 2 fill labels 95 and 96.
-        String test96= prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_1.json", null);
-        String testt96 = prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_1.json_date", null);
+        String score95= prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_1.json", null);
+        String date95 = prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_1.json_date", null);
 
-        if (null != test96) {
-            scoreQuiz95.setText("Score :" + test96);
-
-        }
-        if (null != testt96) {
-
-            dateQuiz95.setText(testt96);
+        if (null != score95) {
+            scoreQuiz95.setText("Score :" + score95);
 
         }
+        if (null != date95) {
 
-
-        String test97= prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_2.json", null);
-        String testt97 = prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_2.json_date", null);
-
-        if (null != test97) {
-            scoreQuiz96.setText("Score :" + test97);
+            dateQuiz95.setText(date95);
 
         }
-        if (null != testt97) {
 
-            dateQuiz96.setText(testt97);
+
+        String score96= prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_2.json", null);
+        String date96 = prefs.getString("json/quiz/Pronouns/IndefinitePronouns/IndefinitePronouns_question_set_2.json_date", null);
+
+        if (null != score96) {
+            scoreQuiz96.setText("Score :" + score96);
+
+        }
+        if (null != date96) {
+
+            dateQuiz96.setText(date96);
 
         }
 
         // Possessivepronouns, with a lower-case p in both the folder and the file name, fills
         // labels 97 and 98 from sets 1 and 2.
-        String test98= prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_1.json", null);
-        String testt98 = prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_1.json_date", null);
+        String score97= prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_1.json", null);
+        String date97 = prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_1.json_date", null);
 
-        if (null != test98) {
-            scoreQuiz97.setText("Score :" + test98);
-
-        }
-        if (null != testt98) {
-
-            dateQuiz97.setText(testt98);
+        if (null != score97) {
+            scoreQuiz97.setText("Score :" + score97);
 
         }
+        if (null != date97) {
 
-
-            String test99= prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_2.json", null);
-        String testt99 = prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_2.json_date", null);
-
-        if (null != test99) {
-            scoreQuiz98.setText("Score :" + test99);
+            dateQuiz97.setText(date97);
 
         }
-        if (null != testt99) {
 
-            dateQuiz98.setText(testt99);
+
+            String score98= prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_2.json", null);
+        String date98 = prefs.getString("json/quiz/Pronouns/Possessivepronouns/Possessivepronouns_question_set_2.json_date", null);
+
+        if (null != score98) {
+            scoreQuiz98.setText("Score :" + score98);
+
+        }
+        if (null != date98) {
+
+            dateQuiz98.setText(date98);
 
         }
 
         // Presonalpronouns sets 1 to 3 fill labels 99 to 101. The name is used exactly as it
         // appears in the key.
-        String test100= prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_1.json", null);
-        String testt100 = prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_1.json_date", null);
+        String score99= prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_1.json", null);
+        String date99 = prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_1.json_date", null);
 
-        if (null != test100) {
-            scoreQuiz99.setText("Score :" + test100);
-
-        }
-        if (null != testt100) {
-
-            dateQuiz99.setText(testt100);
+        if (null != score99) {
+            scoreQuiz99.setText("Score :" + score99);
 
         }
+        if (null != date99) {
 
-
-        String test101= prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_2.json", null);
-        String testt101 = prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_2.json_date", null);
-
-        if (null != test101) {
-            scoreQuiz100.setText("Score :" + test101);
-
-        }
-        if (null != testt101) {
-
-            dateQuiz100.setText(testt101);
+            dateQuiz99.setText(date99);
 
         }
 
 
-        String test102= prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_3.json", null);
-String testt102 = prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_3.json_date", null);
+        String score100= prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_2.json", null);
+        String date100 = prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_2.json_date", null);
 
-        if (null != test102) {
-            scoreQuiz101.setText("Score :" + test102);
+        if (null != score100) {
+            scoreQuiz100.setText("Score :" + score100);
 
         }
-        if (null != testt102) {
+        if (null != date100) {
 
-            dateQuiz101.setText(testt102);
+            dateQuiz100.setText(date100);
+
+        }
+
+
+        String score101= prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_3.json", null);
+String date101 = prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalpronouns_question_set_3.json_date", null);
+
+        if (null != score101) {
+            scoreQuiz101.setText("Score :" + score101);
+
+        }
+        if (null != date101) {
+
+            dateQuiz101.setText(date101);
 
         }
 
 
         // Reflexivepronouns sets 1 to 3 fill labels 102 to 104.
-        String test103= prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_1.json", null);
-        String testt103 = prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_1.json_date", null);
+        String score102= prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_1.json", null);
+        String date102 = prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_1.json_date", null);
 
-        if (null != test103) {
-            scoreQuiz102.setText("Score :" + test103);
-
-        }
-        if (null != testt103) {
-
-            dateQuiz102.setText(testt103);
+        if (null != score102) {
+            scoreQuiz102.setText("Score :" + score102);
 
         }
+        if (null != date102) {
 
-
-            String test104= prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_2.json", null);
-        String testt104 = prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_2.json_date", null);
-
-        if (null != test104) {
-            scoreQuiz103.setText("Score :" + test104);
-
-        }
-        if (null != testt104) {
-
-            dateQuiz103.setText(testt104);
+            dateQuiz102.setText(date102);
 
         }
 
-        String test105= prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_3.json", null);
-        String testt105 = prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_3.json_date", null);
 
-        if (null != test105) {
-            scoreQuiz104.setText("Score :" + test105);
+            String score103= prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_2.json", null);
+        String date103 = prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_2.json_date", null);
+
+        if (null != score103) {
+            scoreQuiz103.setText("Score :" + score103);
 
         }
-        if (null != testt105) {
+        if (null != date103) {
 
-            dateQuiz104.setText(testt105);
+            dateQuiz103.setText(date103);
+
+        }
+
+        String score104= prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_3.json", null);
+        String date104 = prefs.getString("json/quiz/Pronouns/Reflexivepronouns/Reflexivepronouns_question_set_3.json_date", null);
+
+        if (null != score104) {
+            scoreQuiz104.setText("Score :" + score104);
+
+        }
+        if (null != date104) {
+
+            dateQuiz104.setText(date104);
 
         }
 
 
         // Thisthatthesethose sets 1 and 2 fill labels 105 and 106.
-        String test106= prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_1.json", null);
-        String testt106 = prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_1.json_date", null);
+        String score105= prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_1.json", null);
+        String date105 = prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_1.json_date", null);
 
-        if (null != test106) {
-            scoreQuiz105.setText("Score :" + test106);
-
-        }
-        if (null != testt106) {
-
-            dateQuiz105.setText(testt106);
+        if (null != score105) {
+            scoreQuiz105.setText("Score :" + score105);
 
         }
+        if (null != date105) {
 
-            String test107= prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_2.json", null);
-        String testt107 = prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_2.json_date", null);
-
-        if (null != test107) {
-            scoreQuiz106.setText("Score :" + test107);
+            dateQuiz105.setText(date105);
 
         }
-        if (null != testt107) {
 
-            dateQuiz106.setText(testt107);
+            String score106= prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_2.json", null);
+        String date106 = prefs.getString("json/quiz/Pronouns/Thisthatthesethose/Thisthatthesethose_question_set_2.json_date", null);
+
+        if (null != score106) {
+            scoreQuiz106.setText("Score :" + score106);
+
+        }
+        if (null != date106) {
+
+            dateQuiz106.setText(date106);
 
         }
 
 
         // WhoseWhoseWhatWhich sets 1 and 2 fill labels 107 and 108.
-        String test108= prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_1.json", null);
-        String testt108 = prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_1.json_date", null);
+        String score107= prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_1.json", null);
+        String date107 = prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_1.json_date", null);
 
-        if (null != test108) {
-            scoreQuiz107.setText("Score :" + test108);
-
-        }
-        if (null != testt108) {
-
-            dateQuiz107.setText(testt108);
+        if (null != score107) {
+            scoreQuiz107.setText("Score :" + score107);
 
         }
+        if (null != date107) {
 
-
-            String test109= prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_2.json", null);
-        String testt109 = prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_2.json_date", null);
-
-        if (null != test109) {
-            scoreQuiz108.setText("Score :" + test109);
+            dateQuiz107.setText(date107);
 
         }
-        if (null != testt109) {
 
-            dateQuiz108.setText(testt109);
+
+            String score108= prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_2.json", null);
+        String date108 = prefs.getString("json/quiz/Pronouns/WhoseWhoseWhatWhich/WhoseWhoseWhatWhich_question_set_2.json_date", null);
+
+        if (null != score108) {
+            scoreQuiz108.setText("Score :" + score108);
+
+        }
+        if (null != date108) {
+
+            dateQuiz108.setText(date108);
 
         }
 
         // Used-to sets 1 to 4 fill labels 109 to 112.
-        String test110 = prefs.getString("json/quiz/Used-to/Used-to_question_set_1.json", null);
-        String testt110 = prefs.getString("json/quiz/Used-to/Used-to_question_set_1.json_date", null);
+        String score109 = prefs.getString("json/quiz/Used-to/Used-to_question_set_1.json", null);
+        String date109 = prefs.getString("json/quiz/Used-to/Used-to_question_set_1.json_date", null);
 
-        if (null != test110) {
-            scoreQuiz109.setText("Score :" + test110);
-
-        }
-        if (null != testt110) {
-
-            dateQuiz109.setText(testt110);
+        if (null != score109) {
+            scoreQuiz109.setText("Score :" + score109);
 
         }
+        if (null != date109) {
 
-
-            String test111 = prefs.getString("json/quiz/Used-to/Used-to_question_set_2.json", null);
-        String testt111 = prefs.getString("json/quiz/Used-to/Used-to_question_set_2.json_date", null);
-
-        if (null != test111) {
-            scoreQuiz110.setText("Score :" + test111);
-
-        }
-        if (null != testt111) {
-
-            dateQuiz110.setText(testt111);
+            dateQuiz109.setText(date109);
 
         }
 
-        String test112 = prefs.getString("json/quiz/Used-to/Used-to_question_set_3.json", null);
-        String testt112 = prefs.getString("json/quiz/Used-to/Used-to_question_set_3.json_date", null);
 
-        if (null != test112) {
-            scoreQuiz111.setText("Score :" + test112);
+            String score110 = prefs.getString("json/quiz/Used-to/Used-to_question_set_2.json", null);
+        String date110 = prefs.getString("json/quiz/Used-to/Used-to_question_set_2.json_date", null);
 
-        }
-        if (null != testt112) {
-
-            dateQuiz111.setText(testt112);
+        if (null != score110) {
+            scoreQuiz110.setText("Score :" + score110);
 
         }
+        if (null != date110) {
 
-        String test113 = prefs.getString("json/quiz/Used-to/Used-to_question_set_4.json", null);
-        String testt113 = prefs.getString("json/quiz/Used-to/Used-to_question_set_4.json_date", null);
-
-        if (null != test113) {
-            scoreQuiz112.setText("Score :" + test113);
+            dateQuiz110.setText(date110);
 
         }
-        if (null != testt113) {
 
-            dateQuiz112.setText(testt113);
+        String score111 = prefs.getString("json/quiz/Used-to/Used-to_question_set_3.json", null);
+        String date111 = prefs.getString("json/quiz/Used-to/Used-to_question_set_3.json_date", null);
+
+        if (null != score111) {
+            scoreQuiz111.setText("Score :" + score111);
+
+        }
+        if (null != date111) {
+
+            dateQuiz111.setText(date111);
+
+        }
+
+        String score112 = prefs.getString("json/quiz/Used-to/Used-to_question_set_4.json", null);
+        String date112 = prefs.getString("json/quiz/Used-to/Used-to_question_set_4.json_date", null);
+
+        if (null != score112) {
+            scoreQuiz112.setText("Score :" + score112);
+
+        }
+        if (null != date112) {
+
+            dateQuiz112.setText(date112);
 
         }
 
 
         // Keys here use the Verb_tenses folder with Verbtenses file names. Sets 1 to 8 fill labels
         // 113 to 120.
-        String test114 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_1.json", null);
-        String testt114 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_1.json_date", null);
+        String score113 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_1.json", null);
+        String date113 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_1.json_date", null);
 
-        if (null != test114) {
-            scoreQuiz113.setText("Score :" + test114);
-
-        }
-        if (null != testt114) {
-
-            dateQuiz113.setText(testt114);
+        if (null != score113) {
+            scoreQuiz113.setText("Score :" + score113);
 
         }
+        if (null != date113) {
 
-            String test115 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_2.json", null);
-        String testt115 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_2.json_date", null);
-
-        if (null != test115) {
-            scoreQuiz114.setText("Score :" + test115);
-
-        }
-        if (null != testt115) {
-
-            dateQuiz114.setText(testt115);
+            dateQuiz113.setText(date113);
 
         }
 
+            String score114 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_2.json", null);
+        String date114 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_2.json_date", null);
 
-        String test116 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_3.json", null);
-        String testt116 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_3.json_date", null);
-
-        if (null != test116) {
-            scoreQuiz115.setText("Score :" + test116);
+        if (null != score114) {
+            scoreQuiz114.setText("Score :" + score114);
 
         }
-        if (null != testt116) {
+        if (null != date114) {
 
-            dateQuiz115.setText(testt116);
+            dateQuiz114.setText(date114);
 
         }
 
 
-        String test117 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_4.json", null);
-        String testt117 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_4.json_date", null);
+        String score115 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_3.json", null);
+        String date115 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_3.json_date", null);
 
-        if (null != test117) {
-            scoreQuiz116.setText("Score :" + test117);
-
-        }
-        if (null != testt117) {
-
-            dateQuiz116.setText(testt117);
+        if (null != score115) {
+            scoreQuiz115.setText("Score :" + score115);
 
         }
+        if (null != date115) {
 
-
-        String test118 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_5.json", null);
-        String testt118 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_5.json_date", null);
-
-        if (null != test118) {
-            scoreQuiz117.setText("Score :" + test118);
-
-        }
-        if (null != testt118) {
-
-            dateQuiz117.setText(testt118);
+            dateQuiz115.setText(date115);
 
         }
 
 
-        String test119 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_6.json", null);
-        String testt119 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_6.json_date", null);
+        String score116 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_4.json", null);
+        String date116 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_4.json_date", null);
 
-        if (null != test119) {
-            scoreQuiz118.setText("Score :" + test119);
-
-        }
-        if (null != testt119) {
-
-            dateQuiz118.setText(testt119);
+        if (null != score116) {
+            scoreQuiz116.setText("Score :" + score116);
 
         }
+        if (null != date116) {
 
-
-        String test120 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_7.json", null);
-        String testt120 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_7.json_date", null);
-
-        if (null != test120) {
-            scoreQuiz119.setText("Score :" + test120);
-
-        }
-        if (null != testt120) {
-
-            dateQuiz119.setText(testt120);
+            dateQuiz116.setText(date116);
 
         }
 
-        String test121 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_8.json", null);
-        String testt121 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_8.json_date", null);
 
-        if (null != test121) {
-            scoreQuiz120.setText("Score :" + test121);
+        String score117 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_5.json", null);
+        String date117 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_5.json_date", null);
+
+        if (null != score117) {
+            scoreQuiz117.setText("Score :" + score117);
 
         }
-        if (null != testt121) {
+        if (null != date117) {
 
-            dateQuiz120.setText(testt121);
+            dateQuiz117.setText(date117);
+
+        }
+
+
+        String score118 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_6.json", null);
+        String date118 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_6.json_date", null);
+
+        if (null != score118) {
+            scoreQuiz118.setText("Score :" + score118);
+
+        }
+        if (null != date118) {
+
+            dateQuiz118.setText(date118);
+
+        }
+
+
+        String score119 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_7.json", null);
+        String date119 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_7.json_date", null);
+
+        if (null != score119) {
+            scoreQuiz119.setText("Score :" + score119);
+
+        }
+        if (null != date119) {
+
+            dateQuiz119.setText(date119);
+
+        }
+
+        String score120 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_8.json", null);
+        String date120 = prefs.getString("json/quiz/Verb_tenses/Verbtenses_question_set_8.json_date", null);
+
+        if (null != score120) {
+            scoreQuiz120.setText("Score :" + score120);
+
+        }
+        if (null != date120) {
+
+            dateQuiz120.setText(date120);
 
         }
 
 
         // Keys here use the Wh_questions folder with Whquestions file names. Sets 1 and 2 fill
         // labels 121 and 122.
-        String test122 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_1.json", null);
-        String testt122 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_1.json_date", null);
+        String score121 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_1.json", null);
+        String date121 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_1.json_date", null);
 
-        if (null != test122) {
-            scoreQuiz121.setText("Score :" + test122);
-
-        }
-        if (null != testt122) {
-
-            dateQuiz121.setText(testt122);
+        if (null != score121) {
+            scoreQuiz121.setText("Score :" + score121);
 
         }
+        if (null != date121) {
 
-
-        String test123 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_2.json", null);
-        String testt123 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_2.json_date", null);
-
-        if (null != test123) {
-            scoreQuiz122.setText("Score :" + test123);
+            dateQuiz121.setText(date121);
 
         }
-        if (null != testt123) {
 
-            dateQuiz122.setText(testt123);
+
+        String score122 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_2.json", null);
+        String date122 = prefs.getString("json/quiz/Wh_questions/Whquestions_question_set_2.json_date", null);
+
+        if (null != score122) {
+            scoreQuiz122.setText("Score :" + score122);
+
+        }
+        if (null != date122) {
+
+            dateQuiz122.setText(date122);
 
         }
 
 
         // Would_like sets 1 and 2 fill labels 123 and 124.
-        String test124= prefs.getString("json/quiz/Would_like/Would_like_question_set_1.json", null);
-        String testt124 = prefs.getString("json/quiz/Would_like/Would_like_question_set_1.json_date", null);
+        String score123= prefs.getString("json/quiz/Would_like/Would_like_question_set_1.json", null);
+        String date123 = prefs.getString("json/quiz/Would_like/Would_like_question_set_1.json_date", null);
 
-        if (null != test124) {
-            scoreQuiz123.setText("Score :" + test124);
-
-        }
-        if (null != testt124) {
-
-            dateQuiz123.setText(testt124);
+        if (null != score123) {
+            scoreQuiz123.setText("Score :" + score123);
 
         }
+        if (null != date123) {
 
-            String test125= prefs.getString("json/quiz/Would_like/Would_like_question_set_2.json", null);
-        String testt125 = prefs.getString("json/quiz/Would_like/Would_like_question_set_2.json_date", null);
-
-        if (null != test125) {
-            scoreQuiz124.setText("Score :" + test125);
+            dateQuiz123.setText(date123);
 
         }
-        if (null != testt125) {
 
-            dateQuiz124.setText(testt125);
+            String score124= prefs.getString("json/quiz/Would_like/Would_like_question_set_2.json", null);
+        String date124 = prefs.getString("json/quiz/Would_like/Would_like_question_set_2.json_date", null);
+
+        if (null != score124) {
+            scoreQuiz124.setText("Score :" + score124);
+
+        }
+        if (null != date124) {
+
+            dateQuiz124.setText(date124);
 
         }
 
 
         // Would_rather sets 1 and 2 fill labels 125 and 126.
-        String test126= prefs.getString("json/quiz/Would_rather/Would_rather_question_set_1.json", null);
-        String testt126 = prefs.getString("json/quiz/Would_rather/Would_rather_question_set_1.json_date", null);
+        String score125= prefs.getString("json/quiz/Would_rather/Would_rather_question_set_1.json", null);
+        String date125 = prefs.getString("json/quiz/Would_rather/Would_rather_question_set_1.json_date", null);
 
-        if (null != test126) {
-            scoreQuiz125.setText("Score :" + test126);
+        if (null != score125) {
+            scoreQuiz125.setText("Score :" + score125);
 
         }
-        if (null != testt126) {
+        if (null != date125) {
 
-            dateQuiz125.setText(testt126);
+            dateQuiz125.setText(date125);
 
         }
 
@@ -2949,16 +2944,16 @@ String testt102 = prefs.getString("json/quiz/Pronouns/Presonalpronouns/Presonalp
         // This is the last pair, and label 126 is the highest score and date number bound in
         // initView. A new quiz set needs new score_quiz and date_quiz ids in the layout, matching
         // fields and lookups, and a block like this one with its two keys.
-        String test127= prefs.getString("json/quiz/Would_rather/Would_rather_question_set_2.json", null);
-        String testt127 = prefs.getString("json/quiz/Would_rather/Would_rather_question_set_2.json_date", null);
+        String score126= prefs.getString("json/quiz/Would_rather/Would_rather_question_set_2.json", null);
+        String date126 = prefs.getString("json/quiz/Would_rather/Would_rather_question_set_2.json_date", null);
 
-        if (null != test127) {
-            scoreQuiz126.setText("Score :" + test127);
+        if (null != score126) {
+            scoreQuiz126.setText("Score :" + score126);
 
         }
-        if (null != testt127) {
+        if (null != date126) {
 
-            dateQuiz126.setText(testt127);
+            dateQuiz126.setText(date126);
 
         }
     }
