@@ -33,7 +33,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class QuizPromptActivity extends BaseActivity {
 /*=================================================
-	 * oUR vARIABLES
+	 * OUR VARIABLES
 	 * ================================================
 	 */
 	private Activity mActivity;
